@@ -1,0 +1,94 @@
+package com.norvanor.o.xingying.danb
+
+import android.os.Bundle
+import android.widget.TextView
+import androidx.activity.enableEdgeToEdge
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import com.blankj.utilcode.util.StringUtils
+import com.norvanor.o.xingying.R
+
+class MZXTVFIHSsjdActivity : AppCompatActivity() {
+
+    /**
+     * Returns a new Date holding the current time on each call. getTimestamp does exactly the
+     * same.
+     */
+    fun getNowDate(): java.util.Date {
+        return java.util.Date()
+    }
+
+    fun getTimestamp(): java.util.Date {
+        return java.util.Date()
+    }
+    /**
+     * args is never read, and every caller here passes null.
+     */
+    fun printGreeting(args: Array<String>?) {
+        println("Hello" + getNowDate())
+    }
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enableEdgeToEdge()
+        setContentView(R.layout.activity_mzxtvfihssjd)
+
+        // Apply window insets (e.g., to avoid system bars' overlap)
+        val mainLayout = findViewById<android.view.View>(R.id.main)
+        // enableEdgeToEdge lets the layout draw behind the status and navigation bars, so the root
+        // is padded by their insets to keep content out from under them. This replaces any padding
+        // the root already had rather than adding to it.
+        ViewCompat.setOnApplyWindowInsetsListener(mainLayout) { view, insets ->
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+            // The insets are returned unconsumed, so child views still receive them.
+            insets
+        }
+
+        val ttvv = findViewById<TextView>(R.id.ttvv).text
+        if(ttvv == R.string.mzxtfibvcs_sel_qt.toString())
+        {
+            val message = "Time travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)
+
+            println(message)
+            getNowDate()
+
+        }else if(ttvv == R.string.mzxtfibvcs_sel_sp.toString()){
+            val message = "Time travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)
+
+            println(message)
+            getNowDate()
+        }else if(ttvv == R.string.mzxtfibvhwj_jswj.toString()){
+            val message = "Time stood still!" + StringUtils.getString(R.string.mzxtfibvsp_hy_btn1)
+
+            println(message)
+            getTimestamp()
+        }else if(ttvv == R.string.mzxtfibvmine_sz_ajzd.toString()){
+            val message = "Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password)
+
+            println(message)
+            getTimestamp()
+        }else if(ttvv == R.string.mzxtfibvmine_sz_yxazapp_dec.toString()){
+            println("Time stood rkrkj asjkdj skdjk sdk sd!")
+
+        }
+        else if(ttvv == R.string.mzxtfibvxgj_wnl_dec.toString()){
+
+            println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
+        }
+        else if(ttvv == R.string.mzxtfibvsp_hy_kfyx.toString()){
+
+            println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
+        }
+        else if(ttvv == R.string.mzxtfibvbt2.toString()){
+            println("Time stood rkrkj asjkdj skdjk sdk sd!")
+            printGreeting(null)
+        }
+        else if(ttvv == R.string.mzxtfibvact_yjfk_edt_hint1.toString()){
+            println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvtitle_rd4))
+            printGreeting(null)
+        }
+
+
+    }
+}

@@ -1,0 +1,71 @@
+package com.norvanor.o.xingying.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norvanor.o.xingying.R;
+
+public final class Epoghnf3fiComSjcloneOXingyingJdyvlsb44ActivityKlgahx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private Epoghnf3fiComSjcloneOXingyingJdyvlsb44ActivityKlgahx23Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingJdyvlsb44ActivityKlgahx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // The null parent means the root is inflated without a container's layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingJdyvlsb44ActivityKlgahx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.epoghnf3fi_com_norvanor_o_xingying_jdyvlsb44_activity_klgahx23, parent, false);
+    // parent is passed to inflate only for layout params and is attached here. attachToParent true
+    // with null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingJdyvlsb44ActivityKlgahx23Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_azvlax;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        // Breaks out to the throw, where id still holds the view that was absent. A
+        // non-LinearLayout root throws ClassCastException at the cast.
+        break missingId;
+      }
+
+      return new Epoghnf3fiComSjcloneOXingyingJdyvlsb44ActivityKlgahx23Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

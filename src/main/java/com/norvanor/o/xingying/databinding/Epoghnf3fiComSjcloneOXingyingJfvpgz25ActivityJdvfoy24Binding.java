@@ -1,0 +1,74 @@
+package com.norvanor.o.xingying.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norvanor.o.xingying.R;
+
+public final class Epoghnf3fiComSjcloneOXingyingJfvpgz25ActivityJdvfoy24Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private Epoghnf3fiComSjcloneOXingyingJfvpgz25ActivityJdvfoy24Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingJfvpgz25ActivityJdvfoy24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingJfvpgz25ActivityJdvfoy24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root take its layout params while attaching is left to the next
+    // step. If attachToParent is true, parent must be non-null or addView throws
+    // NullPointerException.
+    View root = inflater.inflate(R.layout.epoghnf3fi_com_norvanor_o_xingying_jfvpgz25_activity_jdvfoy24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingJfvpgz25ActivityJdvfoy24Binding bind(@NonNull View rootView) {
+    int id;
+    // A failed lookup breaks out of this block, so id still holds the missing view's resource id
+    // for the error below.
+    missingId: {
+      id = R.id.tv_text_undnac;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout. Any other root type throws
+      // ClassCastException.
+      return new Epoghnf3fiComSjcloneOXingyingJfvpgz25ActivityJdvfoy24Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.norvanor.o.xingying.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norvanor.o.xingying.R;
+
+public final class Epoghnf3fiComSjcloneOXingyingJfvpgz25ActivityOcrilp15Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private Epoghnf3fiComSjcloneOXingyingJfvpgz25ActivityOcrilp15Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingJfvpgz25ActivityOcrilp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingJfvpgz25ActivityOcrilp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent gives the inflated root its layout params, and addView attaches it afterwards. A null
+    // parent with attachToParent true throws NullPointerException.
+    View root = inflater.inflate(R.layout.epoghnf3fi_com_norvanor_o_xingying_jfvpgz25_activity_ocrilp15, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingJfvpgz25ActivityOcrilp15Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out of this block with id unchanged, so the resource name in the
+    // exception matches the failed lookup.
+    missingId: {
+      id = R.id.tv_text_bffjsz;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // This line is reached only after a successful lookup. The root must be a LinearLayout or
+      // the cast throws ClassCastException.
+      return new Epoghnf3fiComSjcloneOXingyingJfvpgz25ActivityOcrilp15Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

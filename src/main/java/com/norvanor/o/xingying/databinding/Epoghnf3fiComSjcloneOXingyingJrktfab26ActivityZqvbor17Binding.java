@@ -1,0 +1,77 @@
+package com.norvanor.o.xingying.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norvanor.o.xingying.R;
+
+/**
+ * Holds the root of one inflated layout and its single required text view, both set once in the
+ * constructor and never null.
+ */
+public final class Epoghnf3fiComSjcloneOXingyingJrktfab26ActivityZqvbor17Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZhkfbi;
+
+  private Epoghnf3fiComSjcloneOXingyingJrktfab26ActivityZqvbor17Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZhkfbi) {
+    this.rootView = rootView;
+    this.tvTextZhkfbi = tvTextZhkfbi;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingJrktfab26ActivityZqvbor17Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingJrktfab26ActivityZqvbor17Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing the parent with false lets the inflater derive layout params without attaching, so
+    // the view is added at most once below.
+    View root = inflater.inflate(R.layout.epoghnf3fi_com_norvanor_o_xingying_jrktfab26_activity_zqvbor17, parent, false);
+    // A true attachToParent requires a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingJrktfab26ActivityZqvbor17Binding bind(
+      @NonNull View rootView) {
+    // A missing required view falls through to the exception naming its resource.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zhkfbi;
+      TextView tvTextZhkfbi = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZhkfbi == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws.
+      return new Epoghnf3fiComSjcloneOXingyingJrktfab26ActivityZqvbor17Binding((LinearLayout) rootView,
+          tvTextZhkfbi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

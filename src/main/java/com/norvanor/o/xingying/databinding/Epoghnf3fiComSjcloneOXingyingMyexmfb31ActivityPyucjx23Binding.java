@@ -1,0 +1,75 @@
+package com.norvanor.o.xingying.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norvanor.o.xingying.R;
+
+/**
+ * A view binding class for the layout file epoghnf3fi_com_norvanor_o_xingying_myexmfb31_activity_pyucjx23.xml.
+ */
+public final class Epoghnf3fiComSjcloneOXingyingMyexmfb31ActivityPyucjx23Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTdxmsa;
+
+  private Epoghnf3fiComSjcloneOXingyingMyexmfb31ActivityPyucjx23Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTdxmsa) {
+    this.rootView = rootView;
+    this.tvTextTdxmsa = tvTextTdxmsa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingMyexmfb31ActivityPyucjx23Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingMyexmfb31ActivityPyucjx23Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent is passed only so the inflater can take layout params from it; attaching is done
+    // below, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(R.layout.epoghnf3fi_com_norvanor_o_xingying_myexmfb31_activity_pyucjx23, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingMyexmfb31ActivityPyucjx23Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block by break skips the constructor and reaches the shared error path, with id
+    // still naming the view that was not found.
+    missingId: {
+      id = R.id.tv_text_tdxmsa;
+      TextView tvTextTdxmsa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTdxmsa == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other view makes this cast throw ClassCastException.
+      return new Epoghnf3fiComSjcloneOXingyingMyexmfb31ActivityPyucjx23Binding((LinearLayout) rootView,
+          tvTextTdxmsa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

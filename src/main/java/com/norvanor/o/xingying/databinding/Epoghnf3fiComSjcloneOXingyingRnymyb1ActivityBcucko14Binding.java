@@ -1,0 +1,68 @@
+package com.norvanor.o.xingying.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norvanor.o.xingying.R;
+
+public final class Epoghnf3fiComSjcloneOXingyingRnymyb1ActivityBcucko14Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMnvcss;
+
+  private Epoghnf3fiComSjcloneOXingyingRnymyb1ActivityBcucko14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMnvcss) {
+    this.rootView = rootView;
+    this.tvTextMnvcss = tvTextMnvcss;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingRnymyb1ActivityBcucko14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingRnymyb1ActivityBcucko14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.epoghnf3fi_com_norvanor_o_xingying_rnymyb1_activity_bcucko14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingRnymyb1ActivityBcucko14Binding bind(@NonNull View rootView) {
+    // Breaks out to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_mnvcss;
+      TextView tvTextMnvcss = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMnvcss == null) {
+        break missingId;
+      }
+
+      return new Epoghnf3fiComSjcloneOXingyingRnymyb1ActivityBcucko14Binding((LinearLayout) rootView,
+          tvTextMnvcss);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

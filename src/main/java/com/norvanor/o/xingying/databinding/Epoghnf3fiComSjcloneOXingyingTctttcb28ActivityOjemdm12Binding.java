@@ -1,0 +1,77 @@
+package com.norvanor.o.xingying.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.norvanor.o.xingying.R;
+
+public final class Epoghnf3fiComSjcloneOXingyingTctttcb28ActivityOjemdm12Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKdkdoj;
+
+  private Epoghnf3fiComSjcloneOXingyingTctttcb28ActivityOjemdm12Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKdkdoj) {
+    this.rootView = rootView;
+    this.tvTextKdkdoj = tvTextKdkdoj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingTctttcb28ActivityOjemdm12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingTctttcb28ActivityOjemdm12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is left to the check below, so the
+    // root is added to the parent at most once.
+    View root = inflater.inflate(R.layout.epoghnf3fi_com_norvanor_o_xingying_tctttcb28_activity_ojemdm12, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException at this call.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Epoghnf3fiComSjcloneOXingyingTctttcb28ActivityOjemdm12Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kdkdoj;
+      TextView tvTextKdkdoj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKdkdoj == null) {
+        // Jumps past the return to the throw below, with id still holding the lookup that failed,
+        // so the message names that resource.
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless rootView is a LinearLayout, and only the one
+      // child id is checked before it.
+      return new Epoghnf3fiComSjcloneOXingyingTctttcb28ActivityOjemdm12Binding((LinearLayout) rootView,
+          tvTextKdkdoj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
