@@ -2,7 +2,7 @@ package com.norvanor.o.xingying.dsaf
 
 import android.os.Bundle
 import android.widget.TextView
-import androidx.activity.EdgeToEdge
+import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -20,7 +20,7 @@ class MZXTVFIBgoSHHActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        EdgeToEdge.enable(this)
+        enableEdgeToEdge()
         setContentView(R.layout.activity_mzxtvfibgo_shhactivity)
         // With edge-to-edge enabled, content draws under the status and navigation bars; padding
         // the main view by the system bar insets keeps it clear of them.
