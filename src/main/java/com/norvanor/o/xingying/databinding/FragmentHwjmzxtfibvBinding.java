@@ -1,0 +1,55 @@
+package com.norvanor.o.xingying.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvanor.o.xingying.R;
+
+/**
+ * Data binding for fragment_hwjmzxtfibv.
+ */
+public abstract class FragmentHwjmzxtfibvBinding extends ViewDataBinding {
+  protected FragmentHwjmzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentHwjmzxtfibvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHwjmzxtfibvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHwjmzxtfibvBinding>inflateInternal(inflater, R.layout.fragment_hwjmzxtfibv, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHwjmzxtfibvBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHwjmzxtfibvBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentHwjmzxtfibvBinding>inflateInternal(inflater, R.layout.fragment_hwjmzxtfibv, null, false, component);
+  }
+
+  public static FragmentHwjmzxtfibvBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHwjmzxtfibvBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHwjmzxtfibvBinding)bind(component, view, R.layout.fragment_hwjmzxtfibv);
+  }
+}

@@ -1,0 +1,57 @@
+package com.norvanor.o.xingying.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvanor.o.xingying.R;
+
+/**
+ * Data binding for itemmzxtfibv_knowledge_detail.
+ */
+public abstract class ItemmzxtfibvKnowledgeDetailBinding extends ViewDataBinding {
+  protected ItemmzxtfibvKnowledgeDetailBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemmzxtfibvKnowledgeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemmzxtfibvKnowledgeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemmzxtfibvKnowledgeDetailBinding>inflateInternal(inflater, R.layout.itemmzxtfibv_knowledge_detail, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemmzxtfibvKnowledgeDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemmzxtfibvKnowledgeDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemmzxtfibvKnowledgeDetailBinding>inflateInternal(inflater, R.layout.itemmzxtfibv_knowledge_detail, null, false, component);
+  }
+
+  public static ItemmzxtfibvKnowledgeDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemmzxtfibvKnowledgeDetailBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemmzxtfibvKnowledgeDetailBinding)bind(component, view, R.layout.itemmzxtfibv_knowledge_detail);
+  }
+}
