@@ -3,6 +3,7 @@ package com.norvanor.o.xingying.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,17 @@ import com.norvanor.o.xingying.R;
  * Data binding for activity_base.
  */
 public abstract class ActivityBaseBinding extends ViewDataBinding {
-  protected ActivityBaseBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout adContent;
+
+  @NonNull
+  public final FrameLayout baseContent;
+
+  protected ActivityBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout adContent, FrameLayout baseContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.adContent = adContent;
+    this.baseContent = baseContent;
   }
 
   @NonNull
