@@ -3,20 +3,43 @@ package com.norvanor.o.xingying.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.o.xingying.R;
+import com.norvanor.o.xingying.mzxtfibvspl.MZXTVFIBSplViewModel;
 
 /**
  * Data binding for activity_splmzxtfibv.
  */
 public abstract class ActivitySplmzxtfibvBinding extends ViewDataBinding {
-  protected ActivitySplmzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final WebView loadingwebView;
+
+  @NonNull
+  public final TextView textView19;
+
+  @Bindable
+  protected MZXTVFIBSplViewModel mSplVm;
+
+  protected ActivitySplmzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      WebView loadingwebView, TextView textView19) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.loadingwebView = loadingwebView;
+    this.textView19 = textView19;
+  }
+
+  public abstract void setSplVm(@Nullable MZXTVFIBSplViewModel splVm);
+
+  @Nullable
+  public MZXTVFIBSplViewModel getSplVm() {
+    return mSplVm;
   }
 
   @NonNull

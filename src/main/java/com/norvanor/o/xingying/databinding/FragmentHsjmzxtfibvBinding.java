@@ -3,9 +3,13 @@ package com.norvanor.o.xingying.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +19,34 @@ import com.norvanor.o.xingying.R;
  * Data binding for fragment_hsjmzxtfibv.
  */
 public abstract class FragmentHsjmzxtfibvBinding extends ViewDataBinding {
-  protected FragmentHsjmzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout adfram1;
+
+  @NonNull
+  public final TextView btnAnzhuang;
+
+  @NonNull
+  public final LinearLayout btnCswj;
+
+  @NonNull
+  public final LinearLayout btnJswj;
+
+  @NonNull
+  public final AppCompatImageView imgBtnSm;
+
+  @NonNull
+  public final AppCompatImageView imgBtnSz;
+
+  protected FragmentHsjmzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout adfram1, TextView btnAnzhuang, LinearLayout btnCswj, LinearLayout btnJswj,
+      AppCompatImageView imgBtnSm, AppCompatImageView imgBtnSz) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.adfram1 = adfram1;
+    this.btnAnzhuang = btnAnzhuang;
+    this.btnCswj = btnCswj;
+    this.btnJswj = btnJswj;
+    this.imgBtnSm = imgBtnSm;
+    this.imgBtnSz = imgBtnSz;
   }
 
   @NonNull

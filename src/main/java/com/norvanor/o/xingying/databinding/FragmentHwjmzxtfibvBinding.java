@@ -3,9 +3,13 @@ package com.norvanor.o.xingying.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -15,8 +19,30 @@ import com.norvanor.o.xingying.R;
  * Data binding for fragment_hwjmzxtfibv.
  */
 public abstract class FragmentHwjmzxtfibvBinding extends ViewDataBinding {
-  protected FragmentHwjmzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout adfram2;
+
+  @NonNull
+  public final TextView btnAnzhuang;
+
+  @NonNull
+  public final LinearLayout btnCswj;
+
+  @NonNull
+  public final LinearLayout btnJswj;
+
+  @NonNull
+  public final AppCompatImageView imgBtnSm;
+
+  protected FragmentHwjmzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout adfram2, TextView btnAnzhuang, LinearLayout btnCswj, LinearLayout btnJswj,
+      AppCompatImageView imgBtnSm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.adfram2 = adfram2;
+    this.btnAnzhuang = btnAnzhuang;
+    this.btnCswj = btnCswj;
+    this.btnJswj = btnJswj;
+    this.imgBtnSm = imgBtnSm;
   }
 
   @NonNull

@@ -6,18 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.norvanor.o.xingying.R;
+import com.norvanor.o.xingying.grq.MZXTVFIBSendViewModel;
 
 /**
  * Data binding for fragment_matcheddeviceslist.
  */
 public abstract class FragmentMatcheddeviceslistBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView detailListView;
+
+  @Bindable
+  protected MZXTVFIBSendViewModel mFragfsjsItemDetailVm;
+
   protected FragmentMatcheddeviceslistBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, RecyclerView detailListView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.detailListView = detailListView;
+  }
+
+  public abstract void setFragfsjsItemDetailVm(@Nullable MZXTVFIBSendViewModel fragfsjsItemDetailVm);
+
+  @Nullable
+  public MZXTVFIBSendViewModel getFragfsjsItemDetailVm() {
+    return mFragfsjsItemDetailVm;
   }
 
   @NonNull

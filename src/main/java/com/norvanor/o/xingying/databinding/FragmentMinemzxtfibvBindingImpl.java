@@ -6,20 +6,41 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norvanor.o.xingying.R;
+
 public class FragmentMinemzxtfibvBindingImpl extends FragmentMinemzxtfibvBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.title_mine_xtbb_tv, 1);
+        sViewsWithIds.put(R.id.tv_bah, 2);
+        sViewsWithIds.put(R.id.ggkg, 3);
+        sViewsWithIds.put(R.id.title_mine_xzrj, 4);
+        sViewsWithIds.put(R.id.title_mine_yszc, 5);
+        sViewsWithIds.put(R.id.title_mine_fwxy, 6);
+        sViewsWithIds.put(R.id.title_mine_yjfk, 7);
+        sViewsWithIds.put(R.id.adfram3, 8);
+    }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentMinemzxtfibvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentMinemzxtfibvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[8]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[3]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -30,7 +51,7 @@ public class FragmentMinemzxtfibvBindingImpl extends FragmentMinemzxtfibvBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -48,7 +69,18 @@ public class FragmentMinemzxtfibvBindingImpl extends FragmentMinemzxtfibvBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (16 == variableId) {
+            setMineVm((com.norvanor.o.xingying.mzxtfibvspl.mzxtfibvmine.MineViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setMineVm(@Nullable com.norvanor.o.xingying.mzxtfibvspl.mzxtfibvmine.MineViewModel MineVm) {
+        this.mMineVm = MineVm;
     }
 
     @Override

@@ -3,6 +3,8 @@ package com.norvanor.o.xingying.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,30 @@ import com.norvanor.o.xingying.R;
  * Data binding for item_brand.
  */
 public abstract class ItemBrandBinding extends ViewDataBinding {
-  protected ItemBrandBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final View fgKline;
+
+  @NonNull
+  public final TextView itemBrandDec;
+
+  @NonNull
+  public final TextView itemBrandName;
+
+  @NonNull
+  public final TextView itemBrandNameA;
+
+  @NonNull
+  public final LinearLayout itemCard;
+
+  protected ItemBrandBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View fgKline, TextView itemBrandDec, TextView itemBrandName, TextView itemBrandNameA,
+      LinearLayout itemCard) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fgKline = fgKline;
+    this.itemBrandDec = itemBrandDec;
+    this.itemBrandName = itemBrandName;
+    this.itemBrandNameA = itemBrandNameA;
+    this.itemCard = itemCard;
   }
 
   @NonNull
