@@ -1,7 +1,7 @@
 package com.norvanor.o.xingying.grq
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.norvanor.o.xingying.mzxtfibvspl.mzxtfibvmine.MineViewModel
 
-// PLACEHOLDER (issue 4): stands in until issue 5 writes this view model; drop at merge.
-class MZXTVFIBSendViewModel(application: Application) : AndroidViewModel(application)
+/** The view model of the send screens; their ad flow comes from MineViewModel. */
+class MZXTVFIBSendViewModel(application: Application) : MineViewModel(application)

@@ -1,7 +1,7 @@
 package com.norvanor.o.xingying.mzxtfibvspl
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.norvanor.o.xingying.mzxtfibvspl.mzxtfibvmine.MineViewModel
 
-// PLACEHOLDER (issue 4): stands in until issue 5 writes this view model; drop at merge.
-class MZXTVFIBSplViewModel(application: Application) : AndroidViewModel(application)
+/** The splash screen's view model: it reports the user (postUser) and reads the answer (isPost). */
+class MZXTVFIBSplViewModel(application: Application) : MineViewModel(application)

@@ -272,7 +272,7 @@ class MZXTVFIBFragHwj : BaseFragment<FragmentHwjmzxtfibvBinding, MZXTVFIBMemoVie
         // The device id is written only when no UUID is stored yet, so the first stored value is
         // kept.
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
-            SPUtils.getInstance().put("UUID", activity?.getDeviceId())
+            SPUtils.getInstance().put("UUID", activity?.let(::getDeviceId))
         }
         viewModel123?.postUser(ecpm)
     }
