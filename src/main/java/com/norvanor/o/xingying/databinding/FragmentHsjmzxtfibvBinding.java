@@ -10,10 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.o.xingying.R;
+import com.norvanor.o.xingying.mzxtfibvfragment.mzxtfibvhwj.MZXTVFIBMemoViewModel;
 
 /**
  * Data binding for fragment_hsjmzxtfibv.
@@ -37,6 +39,9 @@ public abstract class FragmentHsjmzxtfibvBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView imgBtnSz;
 
+  @Bindable
+  protected MZXTVFIBMemoViewModel mFraghsjVm;
+
   protected FragmentHsjmzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout adfram1, TextView btnAnzhuang, LinearLayout btnCswj, LinearLayout btnJswj,
       AppCompatImageView imgBtnSm, AppCompatImageView imgBtnSz) {
@@ -47,6 +52,13 @@ public abstract class FragmentHsjmzxtfibvBinding extends ViewDataBinding {
     this.btnJswj = btnJswj;
     this.imgBtnSm = imgBtnSm;
     this.imgBtnSz = imgBtnSz;
+  }
+
+  public abstract void setFraghsjVm(@Nullable MZXTVFIBMemoViewModel fraghsjVm);
+
+  @Nullable
+  public MZXTVFIBMemoViewModel getFraghsjVm() {
+    return mFraghsjVm;
   }
 
   @NonNull

@@ -47,7 +47,7 @@ public class FragmentHsjmzxtfibvBindingImpl extends FragmentHsjmzxtfibvBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -65,7 +65,18 @@ public class FragmentHsjmzxtfibvBindingImpl extends FragmentHsjmzxtfibvBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (10 == variableId) {
+            setFraghsjVm((com.norvanor.o.xingying.mzxtfibvfragment.mzxtfibvhwj.MZXTVFIBMemoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setFraghsjVm(@Nullable com.norvanor.o.xingying.mzxtfibvfragment.mzxtfibvhwj.MZXTVFIBMemoViewModel FraghsjVm) {
+        this.mFraghsjVm = FraghsjVm;
     }
 
     @Override

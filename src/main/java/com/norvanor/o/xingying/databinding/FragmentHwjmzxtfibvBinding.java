@@ -10,10 +10,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.o.xingying.R;
+import com.norvanor.o.xingying.mzxtfibvfragment.mzxtfibvhwj.MZXTVFIBMemoViewModel;
 
 /**
  * Data binding for fragment_hwjmzxtfibv.
@@ -34,6 +36,9 @@ public abstract class FragmentHwjmzxtfibvBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView imgBtnSm;
 
+  @Bindable
+  protected MZXTVFIBMemoViewModel mFraghwjVm;
+
   protected FragmentHwjmzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout adfram2, TextView btnAnzhuang, LinearLayout btnCswj, LinearLayout btnJswj,
       AppCompatImageView imgBtnSm) {
@@ -43,6 +48,13 @@ public abstract class FragmentHwjmzxtfibvBinding extends ViewDataBinding {
     this.btnCswj = btnCswj;
     this.btnJswj = btnJswj;
     this.imgBtnSm = imgBtnSm;
+  }
+
+  public abstract void setFraghwjVm(@Nullable MZXTVFIBMemoViewModel fraghwjVm);
+
+  @Nullable
+  public MZXTVFIBMemoViewModel getFraghwjVm() {
+    return mFraghwjVm;
   }
 
   @NonNull

@@ -45,7 +45,7 @@ public class FragmentHwjmzxtfibvBindingImpl extends FragmentHwjmzxtfibvBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -63,7 +63,18 @@ public class FragmentHwjmzxtfibvBindingImpl extends FragmentHwjmzxtfibvBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (11 == variableId) {
+            setFraghwjVm((com.norvanor.o.xingying.mzxtfibvfragment.mzxtfibvhwj.MZXTVFIBMemoViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setFraghwjVm(@Nullable com.norvanor.o.xingying.mzxtfibvfragment.mzxtfibvhwj.MZXTVFIBMemoViewModel FraghwjVm) {
+        this.mFraghwjVm = FraghwjVm;
     }
 
     @Override

@@ -8,10 +8,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.o.xingying.R;
+import com.norvanor.o.xingying.repository.data.MZXTVFIB5lectDataDoyyCne;
 
 /**
  * Data binding for item_brand.
@@ -32,6 +34,9 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
   @NonNull
   public final LinearLayout itemCard;
 
+  @Bindable
+  protected MZXTVFIB5lectDataDoyyCne mBrandData;
+
   protected ItemBrandBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View fgKline, TextView itemBrandDec, TextView itemBrandName, TextView itemBrandNameA,
       LinearLayout itemCard) {
@@ -41,6 +46,13 @@ public abstract class ItemBrandBinding extends ViewDataBinding {
     this.itemBrandName = itemBrandName;
     this.itemBrandNameA = itemBrandNameA;
     this.itemCard = itemCard;
+  }
+
+  public abstract void setBrandData(@Nullable MZXTVFIB5lectDataDoyyCne brandData);
+
+  @Nullable
+  public MZXTVFIB5lectDataDoyyCne getBrandData() {
+    return mBrandData;
   }
 
   @NonNull

@@ -45,7 +45,7 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -63,7 +63,18 @@ public class ItemBrandBindingImpl extends ItemBrandBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (2 == variableId) {
+            setBrandData((com.norvanor.o.xingying.repository.data.MZXTVFIB5lectDataDoyyCne) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setBrandData(@Nullable com.norvanor.o.xingying.repository.data.MZXTVFIB5lectDataDoyyCne BrandData) {
+        this.mBrandData = BrandData;
     }
 
     @Override
