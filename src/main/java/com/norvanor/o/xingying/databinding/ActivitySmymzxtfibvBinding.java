@@ -3,20 +3,46 @@ package com.norvanor.o.xingying.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvanor.o.xingying.R;
+import com.norvanor.o.xingying.hggsw.mzxtfibvxiazai.MZXTVFIBSetViewModel;
 
 /**
  * Data binding for activity_smymzxtfibv.
  */
 public abstract class ActivitySmymzxtfibvBinding extends ViewDataBinding {
-  protected ActivitySmymzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvBack;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvState;
+
+  @Bindable
+  protected MZXTVFIBSetViewModel mSmyVm;
+
+  protected ActivitySmymzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvBack, TextView tvName, TextView tvState) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvBack = tvBack;
+    this.tvName = tvName;
+    this.tvState = tvState;
+  }
+
+  public abstract void setSmyVm(@Nullable MZXTVFIBSetViewModel smyVm);
+
+  @Nullable
+  public MZXTVFIBSetViewModel getSmyVm() {
+    return mSmyVm;
   }
 
   @NonNull

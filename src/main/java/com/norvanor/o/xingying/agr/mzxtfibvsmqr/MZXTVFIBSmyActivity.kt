@@ -1,0 +1,136 @@
+/*
+ * Scans the QR code the other phone's hotspot screen shows ("WIFI:S:<ssid>;T:WPA;P:<key>;;") and
+ * joins that network. The camera opens once its permission is granted; each frame is decoded with
+ * ZXing until one holds a Wi-Fi code, then the camera closes and the network is requested through
+ * a WifiNetworkSpecifier. The hotspot is local-only, so the request drops the internet capability,
+ * and once it is available the process is bound to it for the transfer.
+ */
+package com.norvanor.o.xingying.agr.mzxtfibvsmqr
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.net.ConnectivityManager
+import android.net.Network
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.net.wifi.WifiNetworkSpecifier
+import android.widget.FrameLayout
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.app.ActivityCompat
+import camera.PhoneCamera
+import com.baxiang.util.base.BaseActivity
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.ReaderException
+import com.google.zxing.client.result.ResultParser
+import com.google.zxing.client.result.WifiParsedResult
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.norvanor.o.xingying.R
+import com.norvanor.o.xingying.databinding.ActivitySmymzxtfibvBinding
+import com.norvanor.o.xingying.hggsw.mzxtfibvxiazai.MZXTVFIBSetViewModel
+import com.special.integration.external.ad.ADInfo
+import com.special.synthesize.essential.EventAny
+import com.umeng.analytics.MobclickAgent
+
+class MZXTVFIBSmyActivity :
+    BaseActivity<ActivitySmymzxtfibvBinding, MZXTVFIBSetViewModel>() {
+
+    val cameraLauncher = registerForActivityResult(
+        ActivityResultContracts.RequestPermission()
+    ) { granted ->
+        if (granted) PhoneCamera.open(this) { onFrame(it) }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_smymzxtfibv
+    }
+
+    override fun getViewModelId(): Int {
+        return 22
+    }
+
+    override fun initViewData() {
+        getBinding()?.tvBack?.setOnClickListener { finish() }
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+            PhoneCamera.open(this) { onFrame(it) }
+        } else {
+            cameraLauncher.launch(Manifest.permission.CAMERA)
+        }
+    }
+
+    /**
+     * A frame without a Wi-Fi QR code is skipped and the camera keeps running.
+     */
+    fun onFrame(frame: Bitmap) {
+        val pixels = IntArray(frame.width * frame.height)
+        frame.getPixels(pixels, 0, frame.width, 0, 0, frame.width, frame.height)
+        val result = try {
+            QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(frame.width, frame.height, pixels))))
+        } catch (e: ReaderException) {
+            return
+        }
+        val wifi = ResultParser.parseResult(result) as? WifiParsedResult ?: return
+        PhoneCamera.close()
+        joinNetwork(wifi.ssid, wifi.password ?: return)
+    }
+
+    fun joinNetwork(ssid: String, password: String) {
+        getBinding()?.tvName?.text = ssid
+        getBinding()?.tvState?.setText(R.string.mzxtfibvsmy_joining)
+        val connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+        val request = NetworkRequest.Builder()
+            .addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            .removeCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            .setNetworkSpecifier(
+                WifiNetworkSpecifier.Builder().setSsid(ssid).setWpa2Passphrase(password).build()
+            )
+            .build()
+        connectivityManager.requestNetwork(request, object : ConnectivityManager.NetworkCallback() {
+            override fun onAvailable(network: Network) {
+                connectivityManager.bindProcessToNetwork(network)
+                runOnUiThread { getBinding()?.tvState?.setText(R.string.mzxtfibvsmy_joined) }
+            }
+
+            override fun onUnavailable() {
+                runOnUiThread { getBinding()?.tvState?.setText(R.string.mzxtfibvsmy_join_failed) }
+            }
+        })
+    }
+
+    var isShow156 = true
+
+    override fun onResume() {
+        if (isShow156) {
+            isShow156 = false
+            EventAny.onPost(
+                "/Irp/Alayer/Main",
+                "AD",
+                ADInfo(
+                    this@MZXTVFIBSmyActivity,
+                    getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent),
+                    fromAtivity = ""
+                )
+            )
+        }
+        MobclickAgent.onResume(this)
+        super.onResume()
+    }
+
+    override fun onPause() {
+        MobclickAgent.onPause(this)
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        PhoneCamera.close()
+        super.onDestroy()
+    }
+
+    override fun onConnected1() {
+    }
+
+    override fun onDisconnected1() {
+    }
+}

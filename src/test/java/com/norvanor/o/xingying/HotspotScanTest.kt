@@ -1,0 +1,168 @@
+package com.norvanor.o.xingying
+
+import android.Manifest.permission.ACCESS_COARSE_LOCATION
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.Manifest.permission.CAMERA
+import android.Manifest.permission.NEARBY_WIFI_DEVICES
+import android.content.Context
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import android.net.wifi.WifiNetworkSpecifier
+import android.os.Looper
+import camera.PhoneCamera
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import com.norvanor.o.xingying.agr.mzxtfibvsmqr.MZXTVFIBSmyActivity
+import com.norvanor.o.xingying.ddsagg.mzxtfibvredian.MZXTVFIBRedianActivity
+import hotspot.HotspotDevice
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowConnectivityManager
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.util.ReflectionHelpers
+
+@RunWith(RobolectricTestRunner::class)
+class HotspotScanTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun hotspotScreen() = Robolectric.buildActivity(MZXTVFIBRedianActivity::class.java).setup()
+
+    private fun startHotspot(): MZXTVFIBRedianActivity {
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, NEARBY_WIFI_DEVICES, ACCESS_COARSE_LOCATION)
+        HotspotDevice.install(app)
+        return hotspotScreen().get().also { idle() }
+    }
+
+    private fun qrOf(activity: MZXTVFIBRedianActivity) = (activity.getBinding()!!.imgQr.drawable as BitmapDrawable).bitmap
+
+    private fun decode(bitmap: Bitmap): String {
+        val pixels = IntArray(bitmap.width * bitmap.height)
+        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
+        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    }
+
+    /** The Wi-Fi networks requested so far (the base screen's default-network callback has no specifier). */
+    private fun wifiRequests(): List<NetworkRequest> =
+        ReflectionHelpers.getStaticField<Map<*, *>>(ShadowConnectivityManager::class.java, "networkCallbacks").values
+            .mapNotNull { ReflectionHelpers.getField<NetworkRequest?>(it, "request") }
+            .filter { it.networkSpecifier is WifiNetworkSpecifier }
+
+    @Test
+    fun theHotspotScreenShowsTheNameTheKeyAndAQrCodeOfThem() {
+        val binding = startHotspot().getBinding()!!
+        val ssid = binding.tvName.text.toString()
+        val key = binding.tvPsw.text.toString()
+        assertEquals(HotspotDevice.running!!.ssid, ssid)
+        assertEquals(HotspotDevice.running!!.passphrase, key)
+        assertEquals("WIFI:S:$ssid;T:WPA;P:$key;;", decode((binding.imgQr.drawable as BitmapDrawable).bitmap))
+    }
+
+    @Test
+    fun eachOpeningAsksForOneMissingPermissionInTurnAndStartsNoHotspot() {
+        HotspotDevice.install(app)
+        for ((granted, asked) in listOf(
+            emptyList<String>() to ACCESS_FINE_LOCATION,
+            listOf(ACCESS_FINE_LOCATION) to NEARBY_WIFI_DEVICES,
+            listOf(ACCESS_FINE_LOCATION, NEARBY_WIFI_DEVICES) to ACCESS_COARSE_LOCATION
+        )) {
+            shadowOf(app).grantPermissions(*granted.toTypedArray())
+            val activity = hotspotScreen().get()
+            idle()
+            assertEquals(listOf(asked), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+            assertNull(HotspotDevice.running)
+        }
+    }
+
+    @Test
+    fun closingTheScreenStopsTheHotspot() {
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, NEARBY_WIFI_DEVICES, ACCESS_COARSE_LOCATION)
+        HotspotDevice.install(app)
+        val screen = hotspotScreen()
+        idle()
+        assertNotNull(HotspotDevice.running)
+        screen.pause().stop().destroy()
+        assertNull(HotspotDevice.running)
+    }
+
+    @Test
+    fun scanningTheHotspotsQrCodeRequestsThatNetworkWithItsNameAndKey() {
+        val hotspot = startHotspot()
+        shadowOf(app).grantPermissions(CAMERA)
+        val scan = Robolectric.buildActivity(MZXTVFIBSmyActivity::class.java).setup().get()
+        PhoneCamera.pointAt(qrOf(hotspot))
+        idle()
+        val request = wifiRequests().single()
+        val wanted = (request.networkSpecifier as WifiNetworkSpecifier).wifiConfiguration
+        assertEquals("\"${hotspot.getBinding()!!.tvName.text}\"", wanted.SSID)
+        assertEquals("\"${hotspot.getBinding()!!.tvPsw.text}\"", wanted.preSharedKey)
+        assertTrue(request.hasTransport(NetworkCapabilities.TRANSPORT_WIFI))
+        assertFalse(request.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET))
+        assertEquals(hotspot.getBinding()!!.tvName.text.toString(), scan.getBinding()!!.tvName.text.toString())
+    }
+
+    @Test
+    fun framesWithoutAWifiCodeAreSkippedUntilOneHasIt() {
+        val hotspot = startHotspot()
+        shadowOf(app).grantPermissions(CAMERA)
+        Robolectric.buildActivity(MZXTVFIBSmyActivity::class.java).setup()
+        PhoneCamera.pointAt(Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
+        PhoneCamera.pointAt(hotspot.createQRCodeBitmap("https://example.org", 200, 200, "UTF-8", "H", "1", Color.BLACK, Color.WHITE)!!)
+        idle()
+        assertTrue(wifiRequests().isEmpty())
+        PhoneCamera.pointAt(qrOf(hotspot))
+        idle()
+        assertEquals(1, wifiRequests().size)
+    }
+
+    @Test
+    fun withoutTheCameraPermissionItAsksFirstAndScansOnceGranted() {
+        val hotspot = startHotspot()
+        val scan = Robolectric.buildActivity(MZXTVFIBSmyActivity::class.java).setup().get()
+        val asked = shadowOf(scan).lastRequestedPermission
+        assertEquals(listOf(CAMERA), asked.requestedPermissions.toList())
+        PhoneCamera.pointAt(qrOf(hotspot))
+        idle()
+        assertTrue(wifiRequests().isEmpty())
+        shadowOf(app).grantPermissions(CAMERA)
+        scan.onRequestPermissionsResult(asked.requestCode, arrayOf(CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        PhoneCamera.pointAt(qrOf(hotspot))
+        idle()
+        assertEquals(1, wifiRequests().size)
+    }
+
+    @Test
+    fun whenTheNetworkComesUpTheAppIsBoundToItAndTheScreenSaysSo() {
+        val hotspot = startHotspot()
+        shadowOf(app).grantPermissions(CAMERA)
+        val scan = Robolectric.buildActivity(MZXTVFIBSmyActivity::class.java).setup().get()
+        PhoneCamera.pointAt(qrOf(hotspot))
+        idle()
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val callback = ReflectionHelpers.getStaticField<Map<ConnectivityManager.NetworkCallback, Any>>(ShadowConnectivityManager::class.java, "networkCallbacks")
+            .entries.single { ReflectionHelpers.getField<NetworkRequest?>(it.value, "request")?.networkSpecifier is WifiNetworkSpecifier }.key
+        val network = ShadowNetwork.newInstance(9)
+        callback.onAvailable(network)
+        idle()
+        assertEquals(network, connectivity.boundNetworkForProcess)
+        assertEquals(app.getString(R.string.mzxtfibvsmy_joined), scan.getBinding()!!.tvState.text.toString())
+    }
+}
