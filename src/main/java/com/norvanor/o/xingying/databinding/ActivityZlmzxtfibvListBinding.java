@@ -3,21 +3,42 @@ package com.norvanor.o.xingying.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.button.MaterialButton;
 import com.norvanor.o.xingying.R;
 
 /**
  * Data binding for activity_zlmzxtfibv_list.
  */
 public abstract class ActivityZlmzxtfibvListBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView brandBack;
+
+  @NonNull
+  public final MaterialButton btnOk;
+
+  @NonNull
+  public final RecyclerView detailListView;
+
+  @NonNull
+  public final TextView selbrandTitle;
+
   protected ActivityZlmzxtfibvListBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, AppCompatImageView brandBack, MaterialButton btnOk,
+      RecyclerView detailListView, TextView selbrandTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.brandBack = brandBack;
+    this.btnOk = btnOk;
+    this.detailListView = detailListView;
+    this.selbrandTitle = selbrandTitle;
   }
 
   @NonNull

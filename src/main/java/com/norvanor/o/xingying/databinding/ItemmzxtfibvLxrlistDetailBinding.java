@@ -3,6 +3,8 @@ package com.norvanor.o.xingying.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,9 +17,21 @@ import com.norvanor.o.xingying.R;
  * Data binding for itemmzxtfibv_lxrlist_detail.
  */
 public abstract class ItemmzxtfibvLxrlistDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox itemCheck;
+
+  @NonNull
+  public final TextView itemDec;
+
+  @NonNull
+  public final TextView itemName;
+
   protected ItemmzxtfibvLxrlistDetailBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, CheckBox itemCheck, TextView itemDec, TextView itemName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemCheck = itemCheck;
+    this.itemDec = itemDec;
+    this.itemName = itemName;
   }
 
   @NonNull
