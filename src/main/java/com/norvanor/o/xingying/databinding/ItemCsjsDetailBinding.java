@@ -3,6 +3,7 @@ package com.norvanor.o.xingying.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,21 @@ import com.norvanor.o.xingying.R;
  * Data binding for item_csjs_detail.
  */
 public abstract class ItemCsjsDetailBinding extends ViewDataBinding {
-  protected ItemCsjsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView itemName;
+
+  @NonNull
+  public final TextView itemTime;
+
+  @NonNull
+  public final TextView itemType;
+
+  protected ItemCsjsDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView itemName, TextView itemTime, TextView itemType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.itemName = itemName;
+    this.itemTime = itemTime;
+    this.itemType = itemType;
   }
 
   @NonNull
