@@ -3,6 +3,8 @@ package com.norvanor.o.xingying.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,17 @@ import com.norvanor.o.xingying.R;
  * Data binding for activity_webmzxtfibv.
  */
 public abstract class ActivityWebmzxtfibvBinding extends ViewDataBinding {
-  protected ActivityWebmzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView webTitle;
+
+  @NonNull
+  public final WebView webView;
+
+  protected ActivityWebmzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView webTitle, WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.webTitle = webTitle;
+    this.webView = webView;
   }
 
   @NonNull
