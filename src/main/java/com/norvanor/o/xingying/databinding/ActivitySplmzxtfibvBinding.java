@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,6 +21,9 @@ import com.norvanor.o.xingying.mzxtfibvspl.MZXTVFIBSplViewModel;
  */
 public abstract class ActivitySplmzxtfibvBinding extends ViewDataBinding {
   @NonNull
+  public final FrameLayout flContent;
+
+  @NonNull
   public final WebView loadingwebView;
 
   @NonNull
@@ -29,8 +33,9 @@ public abstract class ActivitySplmzxtfibvBinding extends ViewDataBinding {
   protected MZXTVFIBSplViewModel mSplVm;
 
   protected ActivitySplmzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      WebView loadingwebView, TextView textView19) {
+      FrameLayout flContent, WebView loadingwebView, TextView textView19) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flContent = flContent;
     this.loadingwebView = loadingwebView;
     this.textView19 = textView19;
   }

@@ -18,15 +18,17 @@ public class ActivitySplmzxtfibvBindingImpl extends ActivitySplmzxtfibvBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.loadingwebView, 1);
         sViewsWithIds.put(R.id.textView19, 2);
+        sViewsWithIds.put(R.id.fl_content, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivitySplmzxtfibvBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivitySplmzxtfibvBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[3]
             , (android.webkit.WebView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );

@@ -8,6 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.norvanor.o.xingying.R;
 
@@ -15,8 +18,17 @@ import com.norvanor.o.xingying.R;
  * Data binding for activity_tabmzxtfibv.
  */
 public abstract class ActivityTabmzxtfibvBinding extends ViewDataBinding {
-  protected ActivityTabmzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout mainTabLayout;
+
+  @NonNull
+  public final ViewPager2 mainViewPager2;
+
+  protected ActivityTabmzxtfibvBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout mainTabLayout, ViewPager2 mainViewPager2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mainTabLayout = mainTabLayout;
+    this.mainViewPager2 = mainViewPager2;
   }
 
   @NonNull

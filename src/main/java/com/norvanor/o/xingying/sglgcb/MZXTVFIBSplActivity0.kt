@@ -32,7 +32,7 @@ class MZXTVFIBSplActivity0 : BaseActivity<ActivitySplmzxtfibvBinding, MZXTVFIBSp
     MZXTVFIBOAIDHelper.AppIdsUpdater {
     companion object
 
-    private var umflag = 0
+    @JvmField var umflag = 0
 
     override fun getLayoutId(): Int {
         return R.layout.activity_splmzxtfibv

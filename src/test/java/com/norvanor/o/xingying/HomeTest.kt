@@ -1,0 +1,68 @@
+package com.norvanor.o.xingying
+
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import com.blankj.utilcode.util.SPUtils
+import com.norvanor.o.xingying.agr.mzxtfibvsmqr.MZXTVFIBSmyActivity
+import com.norvanor.o.xingying.danb.MZXTVFIBSelectZLTypeActivity
+import com.norvanor.o.xingying.hggsw.mzxtfibvxiazai.MZXTVFIBSet1Activity
+import com.norvanor.o.xingying.hggsw.mzxtfibvxiazai.MZXTVFIBXzrjActivity
+import com.norvanor.o.xingying.mzxtfibvactivity.MZXTVFIBTabActivity
+import com.norvanor.o.xingying.mzxtfibvconfig.mzxtfibvhsj.MZXTVFIBFragHsj2
+import com.norvanor.o.xingying.mzxtfibvfragment.mzxtfibvhwj.MZXTVFIBFragHwj
+import com.norvanor.o.xingying.rqwedb.MZXTVFIBReceiverzlActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun fresh() {
+        SPUtils.getInstance().clear()
+    }
+
+    private fun home(phone: Boolean): Pair<MZXTVFIBTabActivity, Any> {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_TELEPHONY, phone)
+        val main = Robolectric.buildActivity(MZXTVFIBTabActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return main to main.supportFragmentManager.findFragmentByTag("f0")!!
+    }
+
+    @Test
+    fun theHomeButtonsStartTheirScreensAndDeviceModeSendsWithItentDevice() {
+        val (main, hsj) = home(phone = true)
+        val b = (hsj as MZXTVFIBFragHsj2).binding!!
+        val targets = listOf(
+            b.imgBtnSm to MZXTVFIBSmyActivity::class.java, b.imgBtnSz to MZXTVFIBSet1Activity::class.java,
+            b.btnCswj to MZXTVFIBSelectZLTypeActivity::class.java, b.btnJswj to MZXTVFIBReceiverzlActivity::class.java,
+            b.btnAnzhuang to MZXTVFIBXzrjActivity::class.java,
+        )
+        for ((button, target) in targets) {
+            (button as View).performClick()
+            val intent = shadowOf(main).nextStartedActivity
+            assertEquals(target.name, intent.component!!.className)
+            if (target == MZXTVFIBSelectZLTypeActivity::class.java) assertFalse(intent.hasExtra("Itent_device"))
+            if (target == MZXTVFIBXzrjActivity::class.java) {
+                assertEquals(app.getString(R.string.mzxtfibvtitle_mine_xzrj), intent.getStringExtra("intentKeyTitle"))
+            }
+        }
+
+        val (device, hwj) = home(phone = false)
+        (hwj as MZXTVFIBFragHwj).binding!!.btnCswj.performClick()
+        val send = shadowOf(device).nextStartedActivity
+        assertEquals(MZXTVFIBSelectZLTypeActivity::class.java.name, send.component!!.className)
+        assertTrue(send.getBooleanExtra("Itent_device", false))
+    }
+}
