@@ -3,6 +3,7 @@ package com.norvanor.o.xingying
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.o.xingying.agr.mzxtfibvsmqr.MZXTVFIBSmyActivity
 import com.norvanor.o.xingying.danb.MZXTVFIBSelectZLTypeActivity
@@ -22,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
@@ -64,5 +66,23 @@ class HomeTest {
         val send = shadowOf(device).nextStartedActivity
         assertEquals(MZXTVFIBSelectZLTypeActivity::class.java.name, send.component!!.className)
         assertTrue(send.getBooleanExtra("Itent_device", false))
+    }
+
+    @Test
+    fun withAdsOnTheHomeTabShowsItsAdsThenAnInterstitialOnEachTimerTick() {
+        SPUtils.getInstance().put("CSJ_ISQUEST", true)
+        val (main, hwj) = home(phone = false)
+        val content = main.findViewById<ViewGroup>(android.R.id.content)
+        val reward = content.getChildAt(content.childCount - 1)
+        reward.performClick()
+        val fragment = hwj as MZXTVFIBFragHwj
+        assertEquals(1, fragment.binding!!.adfram2.childCount)
+        assertTrue(fragment.cando)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        val interstitial = content.getChildAt(content.childCount - 1)
+        assertTrue(interstitial !== reward && interstitial.parent === content)
+        interstitial.performClick()
+        assertEquals(1, fragment.times)
     }
 }
