@@ -4,10 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.alibaba.android.arouter.facade.enums.RouteType
-import com.alibaba.android.arouter.facade.model.RouteMeta
-import com.alibaba.android.arouter.facade.template.IRouteGroup
-import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.o.xingying.cbnhnh.mzxtfibvweb.MZXTVFIBWebActivity
 import com.norvanor.o.xingying.dsaf.mzxtfibvyjfk.MZXTVFIBFeedBackActivity
@@ -32,26 +28,11 @@ class SettingsTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** The web route, registered here as the app's route group (helper he's) will. */
-    private class WebRoute : IRouteGroup {
-        override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
-            atlas["/Irp/RDLAYER/Web"] = RouteMeta.build(RouteType.ACTIVITY, MZXTVFIBWebActivity::class.java,
-                "/Irp/RDLAYER/Web", "Irp", null, -1, Int.MIN_VALUE)
-        }
-    }
-
     @Before
     fun routes() {
-        ARouter.init(app)
-        // ARouter keeps the application of the first test that started it and, with no dex files to
-        // scan, misses its own interceptor service: point it at this test's application, register
-        // ARouter's own group and let it look the service up again.
-        val inner = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
-        inner.getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
-        ARouter.getInstance().addRouteGroup(
-            Class.forName("com.alibaba.android.arouter.routes.ARouter\$\$Group\$\$arouter").newInstance() as IRouteGroup)
-        inner.getDeclaredMethod("afterInit").apply { isAccessible = true }.invoke(null)
-        ARouter.getInstance().addRouteGroup(WebRoute())
+        // ARouter keeps the application of the first test that started it: point it at this test's.
+        Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+            .getDeclaredField("mContext").apply { isAccessible = true }.set(null, app)
     }
 
     private fun next(): Intent = shadowOf(app).nextStartedActivity

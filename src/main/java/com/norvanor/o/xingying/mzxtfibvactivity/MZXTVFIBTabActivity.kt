@@ -1,12 +1,10 @@
 package com.norvanor.o.xingying.mzxtfibvactivity
 
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.baxiang.util.base.adapter.Pager2Adapter
 import com.blankj.utilcode.util.SPUtils
@@ -53,10 +51,7 @@ class MZXTVFIBTabActivity : AppCompatActivity(), EventAny.Receiver {
                 if (!TTAdSdk.isSdkReady()) {
                     MZXTVFIBTTAdManagerHolder.start(this)
                 }
-                // The route gives the screen; it is started here, as ARouter's own start needs the old
-                // support library.
-                val splash = ARouter.getInstance().build("/Irp/Alayer/Excessive").also(LogisticsCenter::completion)
-                startActivityForResult(Intent(this, splash.destination), SPLASH_REQUEST)
+                ARouter.getInstance().build("/Irp/Alayer/Excessive").greenChannel().navigation(this, SPLASH_REQUEST)
             }
         }
     }

@@ -1,12 +1,10 @@
 package com.special.synthesize.layer.clayer
 
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.alibaba.android.arouter.core.LogisticsCenter
 import com.alibaba.android.arouter.launcher.ARouter
 import com.special.synthesize.essential.EventAny
 import com.special.synthesize.layer.blayer.assist.BaseInfo
@@ -38,11 +36,9 @@ abstract class MVPActivity<M, V, P : Any, B : ViewDataBinding, I : BaseInfo> : A
     override fun <T : Any?> onEvent(info: EventAny<T>?) {
     }
 
-    /** Opens the screen of route [path], with the intent [flags] (ARouter's own start needs the old support library). */
+    /** Opens the screen of route [path], with the intent [flags]. */
     fun jump(path: String, flags: Int) {
-        val postcard = ARouter.getInstance().build(path)
-        LogisticsCenter.completion(postcard)
-        startActivity(Intent(this, postcard.destination).addFlags(flags))
+        ARouter.getInstance().build(path).withFlags(flags).greenChannel().navigation(this)
     }
 
     fun finishMVPActivity() {
