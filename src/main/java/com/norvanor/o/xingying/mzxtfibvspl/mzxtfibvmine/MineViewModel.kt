@@ -11,13 +11,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.blankj.utilcode.util.SPUtils
-import com.google.gson.Gson
 import com.norvanor.o.xingying.R
 import com.norvanor.o.xingying.mzxtfibvcommon.loadBannerAd
 import com.norvanor.o.xingying.mzxtfibvcommon.loadRewardVideoAd
-import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
+import com.special.synthesize.common.postReport
 import kotlin.concurrent.thread
 import kotlin.random.Random
 
@@ -63,23 +60,9 @@ open class MineViewModel(application: Application) : AndroidViewModel(applicatio
     /** Reports this device (the stored UUID and OAID) with an ad's [ecpm] to the maker's server. */
     fun postUser(ecpm: String) {
         val sp = SPUtils.getInstance()
-        val report = Gson().toJson(mapOf("uuid" to sp.getString("UUID"), "oaid" to sp.getString("SP_OAID"), "ecpm" to ecpm))
-        val url = URL(getApplication<Application>().getString(R.string.mzxtfibvreport_url))
-        thread {
-            posted.postValue(
-                try {
-                    (url.openConnection() as HttpURLConnection).run {
-                        requestMethod = "POST"
-                        doOutput = true
-                        setRequestProperty("Content-Type", "application/json")
-                        outputStream.use { it.write(report.toByteArray()) }
-                        responseCode == 200 && inputStream.bufferedReader().use { it.readText() }.toBoolean()
-                    }
-                } catch (e: IOException) {
-                    false
-                }
-            )
-        }
+        val report = mapOf("uuid" to sp.getString("UUID"), "oaid" to sp.getString("SP_OAID"), "ecpm" to ecpm)
+        val url = getApplication<Application>().getString(R.string.mzxtfibvreport_url)
+        thread { posted.postValue(postReport(url, report)) }
     }
 
     /** Runs [task] once after a random 30-60 s, counting only the time the timer is not paused. */

@@ -5,13 +5,10 @@ import android.content.Context
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.blankj.utilcode.util.SPUtils
-import com.google.gson.Gson
 import com.special.integration.R
+import com.special.synthesize.common.postReport
 import com.special.synthesize.essential.EventAny
 import com.special.synthesize.layer.blayer.assist.BaseInfo
-import java.io.IOException
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlin.concurrent.thread
 
 /**
@@ -31,20 +28,9 @@ class ExcessivePresenter(private val context: Context) :
 
     override fun submitData(activity: Activity, ecpm: String, message: String, toMain: Boolean) {
         val sp = SPUtils.getInstance()
-        val report = Gson().toJson(mapOf("uuid" to sp.getString("UUID"), "oaid" to sp.getString("SP_OAID"), "ecpm" to ecpm, "message" to message))
-        val url = URL(context.getString(R.string.mzxtfibvreport_url))
-        thread {
-            try {
-                (url.openConnection() as HttpURLConnection).run {
-                    requestMethod = "POST"
-                    doOutput = true
-                    setRequestProperty("Content-Type", "application/json")
-                    outputStream.use { it.write(report.toByteArray()) }
-                    responseCode
-                }
-            } catch (e: IOException) {
-            }
-        }
+        val report = mapOf("uuid" to sp.getString("UUID"), "oaid" to sp.getString("SP_OAID"), "ecpm" to ecpm, "message" to message)
+        val url = context.getString(R.string.mzxtfibvreport_url)
+        thread { postReport(url, report) }
         if (toMain) (activity as ExcessiveContract.View).jumpMain()
     }
 
