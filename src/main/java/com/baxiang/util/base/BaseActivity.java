@@ -4,12 +4,8 @@ import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Bundle;
-import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.WindowCompat;
-import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.AndroidViewModel;
@@ -87,28 +83,19 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends Android
     }
 
     public void showProgressDialog() {
-        if (progressDialog == null) {
-            progressDialog = new Dialog(this);
-            progressDialog.setContentView(new ProgressBar(this));
-            progressDialog.setCancelable(false);
-        }
-        progressDialog.show();
+        progressDialog = ScreenUi.showProgress(progressDialog, this);
     }
 
     public void hideProgressDialog() {
-        if (progressDialog != null) {
-            progressDialog.dismiss();
-        }
+        ScreenUi.hideProgress(progressDialog);
     }
 
     /** Hides the navigation bar; a swipe shows it for a moment. */
     public void hideBottomUIMenu() {
-        WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
-        controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
-        controller.hide(WindowInsetsCompat.Type.navigationBars());
+        ScreenUi.hideBottomUI(getWindow());
     }
 
     public void showBottomUIMenu() {
-        WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView()).show(WindowInsetsCompat.Type.navigationBars());
+        ScreenUi.showBottomUI(getWindow());
     }
 }

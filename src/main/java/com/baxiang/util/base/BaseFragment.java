@@ -8,11 +8,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 
-import androidx.core.view.WindowCompat;
-import androidx.core.view.WindowInsetsCompat;
-import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
@@ -90,34 +86,25 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends Android
     }
 
     public void showProgressDialog(Activity activity) {
-        if (progressDialog == null) {
-            progressDialog = new Dialog(activity);
-            progressDialog.setContentView(new ProgressBar(activity));
-            progressDialog.setCancelable(false);
-        }
-        progressDialog.show();
+        progressDialog = ScreenUi.showProgress(progressDialog, activity);
     }
 
     public void hideProgressDialog() {
-        if (progressDialog != null) {
-            progressDialog.dismiss();
-        }
+        ScreenUi.hideProgress(progressDialog);
     }
 
     /** Hides the navigation bar of the fragment's activity; a swipe shows it for a moment. */
     public void hideBottomUIMenu() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
-            controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
-            controller.hide(WindowInsetsCompat.Type.navigationBars());
+            ScreenUi.hideBottomUI(activity.getWindow());
         }
     }
 
     public void showBottomUIMenu() {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView()).show(WindowInsetsCompat.Type.navigationBars());
+            ScreenUi.showBottomUI(activity.getWindow());
         }
     }
 }
