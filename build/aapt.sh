@@ -55,8 +55,16 @@ PY
 done
 
 aapt2 compile --dir src/main/res -o "$T/flat/app.zip"
-assets=()
-[ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt2 link -I "$fw" --manifest src/main/AndroidManifest.xml "${links[@]}" -R "$T/flat/app.zip" \
-  --auto-add-overlay --java "$T/included-src" --extra-packages "$pkgs" "${assets[@]}" \
+  --auto-add-overlay --java "$T/included-src" --extra-packages "$pkgs" \
   -o "$T/resources.apk"
+# The assets go in with their names flagged as UTF-8 (aapt2 leaves the flag off, and Robolectric then
+# reads a name such as 用户协议.html in another charset); zipfile sets the flag on non-ASCII names.
+python3 - "$T/resources.apk" src/main/assets <<'PY'
+import os, sys, zipfile
+with zipfile.ZipFile(sys.argv[1], 'a') as apk:
+    for folder, _, names in os.walk(sys.argv[2]):
+        for name in names:
+            path = os.path.join(folder, name)
+            apk.write(path, 'assets/' + os.path.relpath(path, sys.argv[2]))
+PY

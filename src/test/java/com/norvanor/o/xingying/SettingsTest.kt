@@ -56,7 +56,8 @@ class SettingsTest {
             val screen = Robolectric.buildActivity(MZXTVFIBWebActivity::class.java, web).setup().get()
             assertEquals(title, screen.findViewById<TextView>(R.id.web_title).text.toString())
             assertEquals(page, shadowOf(screen.findViewById<android.webkit.WebView>(R.id.web_view)).lastLoadedUrl)
-            assertTrue(page.removePrefix("file:///android_asset/") in app.assets.list("")!!)
+            val html = app.assets.open(page.removePrefix("file:///android_asset/")).reader().readText()
+            assertTrue(html.contains("<title>$title</title>"))
         }
         root.findViewById<View>(R.id.title_mine_yjfk).performClick()
         assertEquals(MZXTVFIBFeedBackActivity::class.java.name, next().component!!.className)

@@ -2,8 +2,10 @@ package com.norvanor.o.xingying
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Environment
 import android.os.Looper
+import android.provider.MediaStore
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.provider.ContactsContract.CommonDataKinds.StructuredName
 import android.provider.ContactsContract.Data
@@ -72,7 +74,11 @@ class TransferTest {
             val ann = MZXTVFIBLxRTPspApData("Ann", "555-0100", "", "", null, true)
             val bob = MZXTVFIBLxRTPspApData("Bob", "555-0199", "", "", null, true)
             MZXTVFIBSelectZLTypeActivity.ContactList += listOf(ann, bob)
-            MZXTVFIBSelectZLTypeActivity.TPList += MZXTVFIBLxRTPspApData(picture.name, "", picture.path, "200000", null, true)
+            // A gallery picture, read through its media store uri.
+            val uri = Uri.parse("content://media/external/images/media/7")
+            Robolectric.setupContentProvider(StoreProvider::class.java, MediaStore.AUTHORITY)
+            StoreProvider.files[uri] = picture
+            MZXTVFIBSelectZLTypeActivity.TPList += MZXTVFIBLxRTPspApData(picture.name, "", "", "200000", uri.toString(), true)
             val select = Robolectric.buildActivity(MZXTVFIBSelectZLTypeActivity::class.java).setup().get()
             choose(select, select.binding!!.itemLxr, R.string.mzxtfibvcs_sel_lxr)
             choose(select, select.binding!!.itemTp, R.string.mzxtfibvcs_sel_tp)
