@@ -14,7 +14,6 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.net.wifi.WifiNetworkSpecifier
 import android.os.Looper
-import camera.PhoneCamera
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -58,6 +57,22 @@ class HotspotScanTest {
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
         return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
+    }
+
+    /**
+     * Holds the scan screen's camera before a picture: one NV21 preview frame through Robolectric's
+     * camera, the picture's grey levels in the middle of a light frame.
+     */
+    private fun pointAt(scan: MZXTVFIBSmyActivity, picture: Bitmap) {
+        val size = scan.camera!!.parameters.previewSize
+        val frame = ByteArray(size.width * size.height * 3 / 2) { if (it < size.width * size.height) 0xEE.toByte() else 0x80.toByte() }
+        val left = (size.width - picture.width) / 2
+        val top = (size.height - picture.height) / 2
+        for (y in 0 until picture.height) for (x in 0 until picture.width) {
+            val c = picture.getPixel(x, y)
+            frame[(top + y) * size.width + left + x] = ((Color.red(c) * 299 + Color.green(c) * 587 + Color.blue(c) * 114) / 1000).toByte()
+        }
+        shadowOf(scan.camera).invokePreviewCallback(frame)
     }
 
     /** The Wi-Fi networks requested so far (the base screen's default-network callback has no specifier). */
@@ -108,7 +123,7 @@ class HotspotScanTest {
         val hotspot = startHotspot()
         shadowOf(app).grantPermissions(CAMERA)
         val scan = Robolectric.buildActivity(MZXTVFIBSmyActivity::class.java).setup().get()
-        PhoneCamera.pointAt(qrOf(hotspot))
+        pointAt(scan, qrOf(hotspot))
         idle()
         val request = wifiRequests().single()
         val wanted = (request.networkSpecifier as WifiNetworkSpecifier).wifiConfiguration
@@ -120,15 +135,17 @@ class HotspotScanTest {
     }
 
     @Test
-    fun framesWithoutAWifiCodeAreSkippedUntilOneHasIt() {
+    fun framesWithoutAWifiCodeWithAKeyAreSkippedUntilOneHasIt() {
         val hotspot = startHotspot()
         shadowOf(app).grantPermissions(CAMERA)
-        Robolectric.buildActivity(MZXTVFIBSmyActivity::class.java).setup()
-        PhoneCamera.pointAt(Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
-        PhoneCamera.pointAt(hotspot.createQRCodeBitmap("https://example.org", 200, 200, "UTF-8", "H", "1", Color.BLACK, Color.WHITE)!!)
+        val scan = Robolectric.buildActivity(MZXTVFIBSmyActivity::class.java).setup().get()
+        pointAt(scan, Bitmap.createBitmap(120, 80, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) })
+        for (code in listOf("https://example.org", "WIFI:S:CafeFree;T:nopass;;")) {
+            pointAt(scan, hotspot.createQRCodeBitmap(code, 200, 200, "UTF-8", "H", "1", Color.BLACK, Color.WHITE)!!)
+        }
         idle()
         assertTrue(wifiRequests().isEmpty())
-        PhoneCamera.pointAt(qrOf(hotspot))
+        pointAt(scan, qrOf(hotspot))
         idle()
         assertEquals(1, wifiRequests().size)
     }
@@ -139,12 +156,10 @@ class HotspotScanTest {
         val scan = Robolectric.buildActivity(MZXTVFIBSmyActivity::class.java).setup().get()
         val asked = shadowOf(scan).lastRequestedPermission
         assertEquals(listOf(CAMERA), asked.requestedPermissions.toList())
-        PhoneCamera.pointAt(qrOf(hotspot))
-        idle()
-        assertTrue(wifiRequests().isEmpty())
+        assertNull(scan.camera)
         shadowOf(app).grantPermissions(CAMERA)
         scan.onRequestPermissionsResult(asked.requestCode, arrayOf(CAMERA), intArrayOf(PackageManager.PERMISSION_GRANTED))
-        PhoneCamera.pointAt(qrOf(hotspot))
+        pointAt(scan, qrOf(hotspot))
         idle()
         assertEquals(1, wifiRequests().size)
     }
@@ -154,7 +169,7 @@ class HotspotScanTest {
         val hotspot = startHotspot()
         shadowOf(app).grantPermissions(CAMERA)
         val scan = Robolectric.buildActivity(MZXTVFIBSmyActivity::class.java).setup().get()
-        PhoneCamera.pointAt(qrOf(hotspot))
+        pointAt(scan, qrOf(hotspot))
         idle()
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val callback = ReflectionHelpers.getStaticField<Map<ConnectivityManager.NetworkCallback, Any>>(ShadowConnectivityManager::class.java, "networkCallbacks")

@@ -1,15 +1,16 @@
 /*
  * Scans the QR code the other phone's hotspot screen shows ("WIFI:S:<ssid>;T:WPA;P:<key>;;") and
- * joins that network. The camera opens once its permission is granted; each frame is decoded with
- * ZXing until one holds a Wi-Fi code, then the camera closes and the network is requested through
- * a WifiNetworkSpecifier. The hotspot is local-only, so the request drops the internet capability,
+ * joins that network. The camera opens once its permission is granted; each preview frame (NV21) is
+ * decoded with ZXing until one holds a Wi-Fi code with a key, then the camera closes and the network
+ * is requested through a WifiNetworkSpecifier. The hotspot is local-only, so the request drops the internet capability,
  * and once it is available the process is bound to it for the transfer.
  */
 package com.norvanor.o.xingying.agr.mzxtfibvsmqr
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.graphics.Bitmap
+import android.graphics.SurfaceTexture
+import android.hardware.Camera
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
@@ -18,10 +19,9 @@ import android.net.wifi.WifiNetworkSpecifier
 import android.widget.FrameLayout
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.app.ActivityCompat
-import camera.PhoneCamera
 import com.baxiang.util.base.BaseActivity
 import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.PlanarYUVLuminanceSource
 import com.google.zxing.ReaderException
 import com.google.zxing.client.result.ResultParser
 import com.google.zxing.client.result.WifiParsedResult
@@ -40,8 +40,10 @@ class MZXTVFIBSmyActivity :
     val cameraLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { granted ->
-        if (granted) PhoneCamera.open(this) { onFrame(it) }
+        if (granted) openCamera()
     }
+
+    var camera: Camera? = null
 
     override fun getLayoutId(): Int {
         return R.layout.activity_smymzxtfibv
@@ -54,26 +56,44 @@ class MZXTVFIBSmyActivity :
     override fun initViewData() {
         getBinding()?.tvBack?.setOnClickListener { finish() }
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            PhoneCamera.open(this) { onFrame(it) }
+            openCamera()
         } else {
             cameraLauncher.launch(Manifest.permission.CAMERA)
         }
     }
 
+    /** The back camera's preview, off screen, with each frame handed to [onFrame]. */
+    private fun openCamera() {
+        camera = Camera.open()?.apply {
+            val size = parameters.previewSize
+            setPreviewTexture(SurfaceTexture(0))
+            setPreviewCallback { data, _ -> onFrame(data, size.width, size.height) }
+            startPreview()
+        }
+    }
+
+    private fun closeCamera() {
+        camera?.run {
+            setPreviewCallback(null)
+            stopPreview()
+            release()
+        }
+        camera = null
+    }
+
     /**
-     * A frame without a Wi-Fi QR code is skipped and the camera keeps running.
+     * A frame without a Wi-Fi QR code that has a key is skipped and the camera keeps running.
      */
-    fun onFrame(frame: Bitmap) {
-        val pixels = IntArray(frame.width * frame.height)
-        frame.getPixels(pixels, 0, frame.width, 0, 0, frame.width, frame.height)
+    fun onFrame(frame: ByteArray, width: Int, height: Int) {
         val result = try {
-            QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(frame.width, frame.height, pixels))))
+            QRCodeReader().decode(BinaryBitmap(HybridBinarizer(PlanarYUVLuminanceSource(frame, width, height, 0, 0, width, height, false))))
         } catch (e: ReaderException) {
             return
         }
         val wifi = ResultParser.parseResult(result) as? WifiParsedResult ?: return
-        PhoneCamera.close()
-        joinNetwork(wifi.ssid, wifi.password ?: return)
+        val password = wifi.password ?: return
+        closeCamera()
+        joinNetwork(wifi.ssid, password)
     }
 
     fun joinNetwork(ssid: String, password: String) {
@@ -124,7 +144,7 @@ class MZXTVFIBSmyActivity :
     }
 
     override fun onDestroy() {
-        PhoneCamera.close()
+        closeCamera()
         super.onDestroy()
     }
 
