@@ -21,6 +21,7 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.norvanor.o.xingying.agr.mzxtfibvsmqr.MZXTVFIBSmyActivity
 import com.norvanor.o.xingying.ddsagg.mzxtfibvredian.MZXTVFIBRedianActivity
+import com.norvanor.o.xingying.rqwedb.MZXTVFIBReceiverzlActivity
 import hotspot.HotspotDevice
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,6 +37,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowConnectivityManager
 import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.util.ReflectionHelpers
+import java.io.DataInputStream
+import java.net.Socket
 
 @RunWith(RobolectricTestRunner::class)
 class HotspotScanTest {
@@ -74,6 +77,29 @@ class HotspotScanTest {
         assertEquals(HotspotDevice.running!!.ssid, ssid)
         assertEquals(HotspotDevice.running!!.passphrase, key)
         assertEquals("WIFI:S:$ssid;T:WPA;P:$key;;", decode((binding.imgQr.drawable as BitmapDrawable).bitmap))
+    }
+
+    @Test
+    fun theReceiveScreenOpensTheHotspotAndKeepsListeningBeneathIt() {
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, NEARBY_WIFI_DEVICES, ACCESS_COARSE_LOCATION)
+        HotspotDevice.install(app)
+        val receiver = Robolectric.buildActivity(MZXTVFIBReceiverzlActivity::class.java).setup()
+        try {
+            receiver.get().binding!!.btnRd.performClick()
+            val opened = shadowOf(receiver.get()).nextStartedActivity
+            assertEquals(MZXTVFIBRedianActivity::class.java.name, opened.component!!.className)
+            assertEquals(app.getString(R.string.mzxtfibvtitle_rd4), opened.getStringExtra(MZXTVFIBRedianActivity.intentKeyTitle))
+            receiver.pause().stop()
+            val hotspot = Robolectric.buildActivity(MZXTVFIBRedianActivity::class.java, opened).setup().get()
+            idle()
+            assertEquals(HotspotDevice.running!!.ssid, hotspot.getBinding()!!.tvName.text.toString())
+            Socket("localhost", app.resources.getInteger(R.integer.mzxtfibvreceiver_port)).use {
+                it.shutdownOutput()
+                assertEquals(0, DataInputStream(it.getInputStream()).readInt())
+            }
+        } finally {
+            receiver.destroy()
+        }
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.norvanor.o.xingying
 
+import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.widget.FrameLayout
@@ -48,7 +49,7 @@ class MemoListTest {
     }
 
     @Test
-    fun addKeepsOneEntryPerTimeAndContentAndDeleteRemovesTheOneAtItsPosition() {
+    fun addKeepsOneEntryPerTimeAndContentAndDeleteRemovesTheOneAtItsPositionFromTheStoreAndTheList() {
         SPUtils.getInstance().remove("SP_BWL")
         val vm = MZXTVFIBMemoViewModel(app)
         vm.addBwlData("2024/05/01 10:20:30", "call mum")
@@ -56,14 +57,13 @@ class MemoListTest {
         vm.addBwlData("2024/05/02 08:00:00", "buy milk")
         assertEquals(setOf("2024/05/01 10:20:30&&&11&&&call mum", "2024/05/02 08:00:00&&&11&&&buy milk"),
             SPUtils.getInstance().getStringSet("SP_BWL"))
-        vm.toList = listOf(
-            MZXTVFIB5lectDataDoyyCne("2024/05/01 10:20:30", "call mum", 0L),
-            MZXTVFIB5lectDataDoyyCne("2024/05/02 08:00:00", "buy bread", 0L)
-        )
-        vm.delBwlData(1)
-        assertEquals(2, SPUtils.getInstance().getStringSet("SP_BWL").size)
+        val gone = vm.toList[0]
         vm.delBwlData(0)
-        assertEquals(setOf("2024/05/02 08:00:00&&&11&&&buy milk"), SPUtils.getInstance().getStringSet("SP_BWL"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val left = vm.fastSelectList.value!!.single()
+        assertEquals(setOf(MZXTVFIB5lectDataDoyyCne("2024/05/01 10:20:30", "call mum", 0L),
+            MZXTVFIB5lectDataDoyyCne("2024/05/02 08:00:00", "buy milk", 0L)), setOf(gone, left))
+        assertEquals(setOf(left.name + "&&&11&&&" + left.dec), SPUtils.getInstance().getStringSet("SP_BWL"))
     }
 
     @Test

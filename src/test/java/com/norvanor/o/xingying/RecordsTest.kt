@@ -1,14 +1,17 @@
 package com.norvanor.o.xingying
 
+import android.content.Intent
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.SPUtils
 import com.google.gson.Gson
 import com.norvanor.o.xingying.databinding.ItemCsjsDetailBinding
+import com.norvanor.o.xingying.grq.MZXTVFIBSendzlActivity
 import com.norvanor.o.xingying.repository.data.LxRTPspApData1
 import com.norvanor.o.xingying.repository.data.LxRTPspApDataList1
 import com.norvanor.o.xingying.xcvvxb.MZXTVFIBFSJSDetailActivity
@@ -35,16 +38,23 @@ class RecordsTest {
         }
     }
 
-    private fun start(): MZXTVFIBFSJSDetailActivity {
+    private fun start(intent: Intent? = null): MZXTVFIBFSJSDetailActivity {
         SPUtils.getInstance().put("CSWJ_DATA", records(LxRTPspApData1("Pictures", "beach.jpg", 1_700_000_000_000)))
         SPUtils.getInstance().put("JSWJ_DATA", records(LxRTPspApData1("Apps", "Notes", 1_700_000_100_000),
             LxRTPspApData1("Contacts", "Li Lei", 1_700_000_200_000)))
-        return Robolectric.buildActivity(MZXTVFIBFSJSDetailActivity::class.java).setup().get()
+        return Robolectric.buildActivity(MZXTVFIBFSJSDetailActivity::class.java, intent).setup().get()
     }
 
     @Test
-    fun theSentAndReceivedTabsShowTheirRecords() {
-        val activity = start()
+    fun theSendScreensRecordsLinkOpensTheSentAndReceivedTabsWithTheirRecords() {
+        val send = Robolectric.buildActivity(MZXTVFIBSendzlActivity::class.java).setup().get()
+        val link = send.binding!!.csjlAll
+        assertEquals(View.VISIBLE to send.getString(R.string.mzxtfibvtitle_csjl), link.visibility to link.text.toString())
+        link.performClick()
+        val opened = shadowOf(send).nextStartedActivity
+        assertEquals(MZXTVFIBFSJSDetailActivity::class.java.name, opened.component!!.className)
+        val activity = start(opened)
+        assertEquals(send.getString(R.string.mzxtfibvtitle_csjl), activity.binding!!.selbrandTitle.text.toString())
         val tabs = activity.binding!!.myequipmentTabLayout
         assertEquals(listOf(" 我发送的 ", " 我接收的 "), (0 until tabs.tabCount).map {
             tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tabItemTitle).text.toString()

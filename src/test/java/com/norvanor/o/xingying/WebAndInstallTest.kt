@@ -1,23 +1,25 @@
 package com.norvanor.o.xingying
 
 import android.content.Intent
+import android.os.Looper
 import android.webkit.WebView
 import android.widget.ListView
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import com.norvanor.o.xingying.cbnhnh.mzxtfibvweb.MZXTVFIBWebActivity
+import com.norvanor.o.xingying.grq.MZXTVFIBZlItem
+import com.norvanor.o.xingying.grq.writeZlItem
 import com.norvanor.o.xingying.hggsw.mzxtfibvxiazai.MZXTVFIBXzrjActivity
-import com.norvanor.o.xingying.repository.data.MZXTVFIBLxRTPspApData
 import com.norvanor.o.xingying.rqwedb.MZXTVFIBReceiverzlActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
+import java.io.DataInputStream
+import java.io.DataOutputStream
+import java.net.Socket
 
 @RunWith(RobolectricTestRunner::class)
 class WebAndInstallTest {
@@ -34,26 +36,30 @@ class WebAndInstallTest {
     }
 
     @Test
-    fun theInstallScreenListsAReceivedApkAndHandsItToTheInstaller() {
-        val apk = File(app.filesDir, "received/notes.apk").apply { parentFile!!.mkdirs(); writeText("apk") }
-        val received = MZXTVFIBReceiverzlActivity.getSendAppList()
-        received.add(MZXTVFIBLxRTPspApData("Notes", "org.example.notes", apk.path, "3", null, false))
+    fun afterTheReceiveScreenClosesInstallAppsListsTheReceivedAppsAndATapOpensTheMarket() {
+        val receiver = Robolectric.buildActivity(MZXTVFIBReceiverzlActivity::class.java).setup()
         try {
-            val intent = Intent(app, MZXTVFIBXzrjActivity::class.java)
-                .putExtra("intentKeyTitle", app.getString(R.string.mzxtfibvtitle_mine_xzrj))
-            val screen = Robolectric.buildActivity(MZXTVFIBXzrjActivity::class.java, intent).setup().get()
-            assertEquals(app.getString(R.string.mzxtfibvtitle_mine_xzrj), screen.findViewById<TextView>(R.id.xzrj_title).text.toString())
-            val list = screen.findViewById<ListView>(R.id.xzrj_list)
-            assertEquals("Notes", list.adapter.getItem(0))
-            shadowOf(list).performItemClick(0)
-            val install = shadowOf(screen).nextStartedActivity
-            assertEquals(Intent.ACTION_VIEW, install.action)
-            assertEquals("application/vnd.android.package-archive", install.type)
-            assertEquals(FileProvider.getUriForFile(app, "com.norvanor.o.xingying.fileprovider", apk), install.data)
-            assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-            assertEquals("apk", app.contentResolver.openInputStream(install.data!!)!!.reader().readText())
+            Socket("localhost", app.resources.getInteger(R.integer.mzxtfibvreceiver_port)).use {
+                val out = DataOutputStream(it.getOutputStream())
+                out.writeZlItem(MZXTVFIBZlItem("RJ", "Notes Pro", "org.example.notespro", 0))
+                out.writeZlItem(MZXTVFIBZlItem("RJ", "Chess Clock", "org.example.chessclock", 0))
+                it.shutdownOutput()
+                assertEquals(2, DataInputStream(it.getInputStream()).readInt())
+            }
+            shadowOf(Looper.getMainLooper()).idle()
         } finally {
-            received.clear()
+            receiver.pause().stop().destroy()
         }
+
+        val intent = Intent(app, MZXTVFIBXzrjActivity::class.java)
+            .putExtra("intentKeyTitle", app.getString(R.string.mzxtfibvtitle_mine_xzrj))
+        val screen = Robolectric.buildActivity(MZXTVFIBXzrjActivity::class.java, intent).setup().get()
+        assertEquals(app.getString(R.string.mzxtfibvtitle_mine_xzrj), screen.findViewById<TextView>(R.id.xzrj_title).text.toString())
+        val list = screen.findViewById<ListView>(R.id.xzrj_list)
+        assertEquals(listOf("Notes Pro", "Chess Clock"), (0 until list.adapter.count).map { list.adapter.getItem(it) })
+        shadowOf(list).performItemClick(1)
+        val market = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, market.action)
+        assertEquals("vivomarket://details?packagename=org.example.chessclock", market.dataString)
     }
 }

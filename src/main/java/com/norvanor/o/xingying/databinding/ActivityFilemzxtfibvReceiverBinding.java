@@ -13,6 +13,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.button.MaterialButton;
+
 import com.norvanor.o.xingying.R;
 import com.norvanor.o.xingying.grq.MZXTVFIBSendViewModel;
 
@@ -22,6 +24,9 @@ import com.norvanor.o.xingying.grq.MZXTVFIBSendViewModel;
 public abstract class ActivityFilemzxtfibvReceiverBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatImageView brandBack;
+
+  @NonNull
+  public final MaterialButton btnRd;
 
   @NonNull
   public final LinearLayout itemLxr;
@@ -66,9 +71,10 @@ public abstract class ActivityFilemzxtfibvReceiverBinding extends ViewDataBindin
   protected MZXTVFIBSendViewModel mReceivelVm;
 
   protected ActivityFilemzxtfibvReceiverBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, AppCompatImageView brandBack, LinearLayout itemLxr, LinearLayout itemRj, LinearLayout itemSp, LinearLayout itemTp, TextView tvLxrnum, TextView tvRjnum, TextView tvSd, TextView tvSdDw, TextView tvSpnum, TextView tvState, TextView tvTpnum, TextView tvYcs, TextView tvYcsDw) {
+      int _localFieldCount, AppCompatImageView brandBack, MaterialButton btnRd, LinearLayout itemLxr, LinearLayout itemRj, LinearLayout itemSp, LinearLayout itemTp, TextView tvLxrnum, TextView tvRjnum, TextView tvSd, TextView tvSdDw, TextView tvSpnum, TextView tvState, TextView tvTpnum, TextView tvYcs, TextView tvYcsDw) {
     super(_bindingComponent, _root, _localFieldCount);
     this.brandBack = brandBack;
+    this.btnRd = btnRd;
     this.itemLxr = itemLxr;
     this.itemRj = itemRj;
     this.itemSp = itemSp;

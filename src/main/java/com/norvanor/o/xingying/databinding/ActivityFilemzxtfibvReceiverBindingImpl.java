@@ -31,16 +31,18 @@ public class ActivityFilemzxtfibvReceiverBindingImpl extends ActivityFilemzxtfib
         sViewsWithIds.put(R.id.tv_spnum, 12);
         sViewsWithIds.put(R.id.item_rj, 13);
         sViewsWithIds.put(R.id.tv_rjnum, 14);
+        sViewsWithIds.put(R.id.btn_rd, 15);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityFilemzxtfibvReceiverBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityFilemzxtfibvReceiverBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[15]
             , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[13]
             , (android.widget.LinearLayout) bindings[11]

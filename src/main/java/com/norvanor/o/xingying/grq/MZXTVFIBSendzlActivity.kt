@@ -14,6 +14,7 @@ import com.norvanor.o.xingying.databinding.ActivityFilemzxtfibvSenderBinding
 import com.norvanor.o.xingying.nt.MZXTVFIBLxrListDetailActivity
 import com.norvanor.o.xingying.repository.data.LxRTPspApData1
 import com.norvanor.o.xingying.repository.data.MZXTVFIBLxRTPspApData
+import com.norvanor.o.xingying.xcvvxb.MZXTVFIBFSJSDetailActivity
 import com.special.integration.external.ad.ADInfo
 import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
@@ -53,6 +54,7 @@ class MZXTVFIBSendzlActivity : BaseActivity<ActivityFilemzxtfibvSenderBinding, M
             row("RJ", "RJ_ISCHECK", getSendAppList1(), b.itemRj, b.itemCheckRj, b.tvRjnum)
         )
         b.btnSend.setOnClickListener { if (sent) finish() else send() }
+        b.csjlAll.setOnClickListener { startActivity(Intent(this, MZXTVFIBFSJSDetailActivity::class.java)) }
     }
 
     /** A marked category's row shows its ticked count and opens its list, where items can be unticked. */

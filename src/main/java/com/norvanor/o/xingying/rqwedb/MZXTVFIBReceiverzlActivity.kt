@@ -18,6 +18,7 @@ import androidx.core.content.contentValuesOf
 import com.baxiang.util.base.BaseActivity
 import com.norvanor.o.xingying.R
 import com.norvanor.o.xingying.databinding.ActivityFilemzxtfibvReceiverBinding
+import com.norvanor.o.xingying.ddsagg.mzxtfibvredian.MZXTVFIBRedianActivity
 import com.norvanor.o.xingying.grq.MZXTVFIBSendViewModel
 import com.norvanor.o.xingying.grq.MZXTVFIBZlItem
 import com.norvanor.o.xingying.grq.ZL_LABELS
@@ -64,6 +65,12 @@ class MZXTVFIBReceiverzlActivity : BaseActivity<ActivityFilemzxtfibvReceiverBind
                     .putExtra(MZXTVFIBLxrListDetailActivity.Itent_IS_SEND, false))
             }
         }
+        // The hotspot screen opens above this one, which keeps listening beneath it.
+        b.btnRd.setOnClickListener {
+            startActivity(Intent(this, MZXTVFIBRedianActivity::class.java)
+                .putExtra(MZXTVFIBRedianActivity.intentKeyTitle, getString(R.string.mzxtfibvtitle_rd4)))
+        }
+        lists.values.forEach { it.clear() }
         showCounts()
         if (checkSelfPermission(Manifest.permission.WRITE_CONTACTS) != PackageManager.PERMISSION_GRANTED) {
             contactsPermission.launch(Manifest.permission.WRITE_CONTACTS)
@@ -153,10 +160,9 @@ class MZXTVFIBReceiverzlActivity : BaseActivity<ActivityFilemzxtfibvReceiverBind
         super.onPause()
     }
 
-    /** The lists of this receiving end with it. */
+    /** The lists stay until the next receiving begins, for the install screen. */
     override fun onDestroy() {
         server?.close()
-        lists.values.forEach { it.clear() }
         super.onDestroy()
     }
 

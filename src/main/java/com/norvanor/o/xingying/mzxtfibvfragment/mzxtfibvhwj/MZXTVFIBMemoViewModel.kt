@@ -17,8 +17,13 @@ class MZXTVFIBMemoViewModel(application: Application) : MineViewModel(applicatio
     lateinit var toList:List<MZXTVFIB5lectDataDoyyCne>
     var fastSelectList2 = mutableListOf<MZXTVFIB5lectDataDoyyCne>()
 
+    /** The stored memos, each split back into its time and content, as toList and to fastSelectList. */
     fun knowledgeList() {
-
+        toList = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet()).map {
+            val (time, content) = it.split(kewwo, limit = 2)
+            MZXTVFIB5lectDataDoyyCne(time, content, 0L)
+        }
+        fastSelectList.postValue(toList)
     }
 
     /**
