@@ -1,20 +1,29 @@
 package com.norvanor.o.xingying
 
+import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
 import com.blankj.utilcode.util.SPUtils
 import com.norvanor.o.xingying.agr.mzxtfibvsmqr.MZXTVFIBSmyActivity
 import com.norvanor.o.xingying.danb.MZXTVFIBSelectZLTypeActivity
+import com.norvanor.o.xingying.dsaf.mzxtfibvyjfk.MZXTVFIBFeedBackActivity
 import com.norvanor.o.xingying.hggsw.mzxtfibvxiazai.MZXTVFIBSet1Activity
 import com.norvanor.o.xingying.hggsw.mzxtfibvxiazai.MZXTVFIBXzrjActivity
 import com.norvanor.o.xingying.mzxtfibvactivity.MZXTVFIBTabActivity
 import com.norvanor.o.xingying.mzxtfibvconfig.mzxtfibvhsj.MZXTVFIBFragHsj2
 import com.norvanor.o.xingying.mzxtfibvfragment.mzxtfibvhwj.MZXTVFIBFragHwj
+import com.norvanor.o.xingying.nt.MZXTVFIBLxrListDetailActivity
+import com.norvanor.o.xingying.nt.MZXTVFIBSelectLxrDetailActivity
 import com.norvanor.o.xingying.rqwedb.MZXTVFIBReceiverzlActivity
+import com.norvanor.o.xingying.xcvvxb.MZXTVFIBFSJSDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -84,5 +93,37 @@ class HomeTest {
         assertTrue(interstitial !== reward && interstitial.parent === content)
         interstitial.performClick()
         assertEquals(1, fragment.times)
+    }
+
+    @Test
+    fun theScreensControlsAndTitlesShowWithTheirWordOrArt() {
+        fun <T : Activity> start(type: Class<T>, label: Int = R.string.mzxtfibvcs_sel_rj) = Robolectric.buildActivity(type,
+            Intent(app, type).putExtra(MZXTVFIBLxrListDetailActivity.Itent_DataType, app.getString(label))).setup().get()
+        val select = start(MZXTVFIBSelectZLTypeActivity::class.java)
+        val screens = listOf(
+            home(phone = true).first to listOf(R.id.img_btn_sm, R.id.img_btn_sz),
+            home(phone = false).first to listOf(R.id.img_btn_sm),
+            select to listOf(R.id.brandBack, R.id.item_check_lxr, R.id.item_check_tp, R.id.item_check_sp, R.id.item_check_rj,
+                R.id.tv_lxrnum, R.id.tv_tpnum, R.id.tv_spnum, R.id.tv_rjnum, R.id.btn_send),
+            start(MZXTVFIBFeedBackActivity::class.java) to listOf(R.id.aboutUsBack, R.id.aboutUscomit, R.id.feedbackcontactInput,
+                R.id.feedbackContentInput, R.id.wtlxTv1, R.id.wtlxTv2, R.id.wtlxTv3, R.id.wtlxTv4),
+            start(MZXTVFIBFSJSDetailActivity::class.java) to listOf(R.id.brandBack),
+            start(MZXTVFIBLxrListDetailActivity::class.java) to listOf(R.id.brandBack),
+            start(MZXTVFIBSelectLxrDetailActivity::class.java) to listOf(R.id.brandBack),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        for ((screen, ids) in screens) for (id in ids) {
+            val view = screen.findViewById<View>(id)
+            val shows = when (view) {
+                is TextView -> !view.text.isNullOrEmpty() || !view.hint.isNullOrEmpty()
+                else -> (view as ImageView).drawable != null
+            }
+            assertTrue("${screen.javaClass.simpleName} ${app.resources.getResourceEntryName(id)}",
+                view.isShown && view.width > 0 && view.height > 0 && shows)
+        }
+        val check = select.binding!!.itemCheckTp
+        val unticked = check.drawable.current
+        check.isActivated = true
+        assertNotSame(unticked, check.drawable.current)
     }
 }
