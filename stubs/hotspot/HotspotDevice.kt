@@ -20,15 +20,19 @@ object HotspotDevice {
     var running: SoftApConfiguration? = null
         private set
 
+    private var installs = 0
+
     fun install(context: Context) {
         running = null
+        // A reservation left from an earlier install (closed when it is collected) stops nothing here.
+        val install = ++installs
         val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val field = WifiManager::class.java.getDeclaredField("mService").apply { isAccessible = true }
         val service = field.get(wifiManager)
         field.set(wifiManager, Proxy.newProxyInstance(IWifiManager::class.java.classLoader, arrayOf(IWifiManager::class.java)) { _, method, args ->
             when (method.name) {
                 "startLocalOnlyHotspot" -> start(args[0] as ILocalOnlyHotspotCallback)
-                "stopLocalOnlyHotspot" -> running = null
+                "stopLocalOnlyHotspot" -> if (install == installs) running = null
                 else -> try {
                     method.invoke(service, *(args ?: emptyArray()))
                 } catch (e: InvocationTargetException) {

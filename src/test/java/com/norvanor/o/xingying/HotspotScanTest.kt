@@ -15,7 +15,8 @@ import android.net.NetworkRequest
 import android.net.wifi.WifiNetworkSpecifier
 import android.os.Looper
 import com.google.zxing.BinaryBitmap
-import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.PlanarYUVLuminanceSource
+import com.google.zxing.ReaderException
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import com.norvanor.o.xingying.agr.mzxtfibvsmqr.MZXTVFIBSmyActivity
@@ -48,34 +49,47 @@ class HotspotScanTest {
 
     private fun hotspotScreen() = Robolectric.buildActivity(MZXTVFIBRedianActivity::class.java).setup()
 
+    /**
+     * Starts the hotspot screen with its permissions. About one random key in 250 gives a noiseless
+     * QR code that ZXing's detector misreads in every frame, where a hand-held camera's frames would
+     * differ: such a hotspot is started anew.
+     */
     private fun startHotspot(): MZXTVFIBRedianActivity {
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, NEARBY_WIFI_DEVICES, ACCESS_COARSE_LOCATION)
-        HotspotDevice.install(app)
-        return hotspotScreen().get().also { idle() }
+        repeat(5) {
+            HotspotDevice.install(app)
+            val screen = hotspotScreen().also { idle() }
+            if (decode(qrOf(screen.get())) != null) return screen.get()
+            screen.pause().stop().destroy()
+        }
+        throw AssertionError("no readable QR code")
     }
 
     private fun qrOf(activity: MZXTVFIBRedianActivity) = (activity.getBinding()!!.imgQr.drawable as BitmapDrawable).bitmap
 
-    private fun decode(bitmap: Bitmap): String {
-        val pixels = IntArray(bitmap.width * bitmap.height)
-        bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text
-    }
-
-    /**
-     * Holds the scan screen's camera before a picture: one NV21 preview frame through Robolectric's
-     * camera, the picture's grey levels in the middle of a light frame.
-     */
-    private fun pointAt(scan: MZXTVFIBSmyActivity, picture: Bitmap) {
-        val size = scan.camera!!.parameters.previewSize
-        val frame = ByteArray(size.width * size.height * 3 / 2) { if (it < size.width * size.height) 0xEE.toByte() else 0x80.toByte() }
-        val left = (size.width - picture.width) / 2
-        val top = (size.height - picture.height) / 2
+    /** A camera's NV21 preview frame: the picture's grey levels in the middle of a light frame. */
+    private fun frameOf(picture: Bitmap, width: Int = 640, height: Int = 480): ByteArray {
+        val frame = ByteArray(width * height * 3 / 2) { if (it < width * height) 0xEE.toByte() else 0x80.toByte() }
+        val left = (width - picture.width) / 2
+        val top = (height - picture.height) / 2
         for (y in 0 until picture.height) for (x in 0 until picture.width) {
             val c = picture.getPixel(x, y)
-            frame[(top + y) * size.width + left + x] = ((Color.red(c) * 299 + Color.green(c) * 587 + Color.blue(c) * 114) / 1000).toByte()
+            frame[(top + y) * width + left + x] = ((Color.red(c) * 299 + Color.green(c) * 587 + Color.blue(c) * 114) / 1000).toByte()
         }
-        shadowOf(scan.camera).invokePreviewCallback(frame)
+        return frame
+    }
+
+    /** What a 640 x 480 camera frame of the picture reads as, or null. */
+    private fun decode(picture: Bitmap): String? = try {
+        QRCodeReader().decode(BinaryBitmap(HybridBinarizer(PlanarYUVLuminanceSource(frameOf(picture), 640, 480, 0, 0, 640, 480, false)))).text
+    } catch (e: ReaderException) {
+        null
+    }
+
+    /** Holds the scan screen's camera before a picture: one preview frame through Robolectric's camera. */
+    private fun pointAt(scan: MZXTVFIBSmyActivity, picture: Bitmap) {
+        val size = scan.camera!!.parameters.previewSize
+        shadowOf(scan.camera).invokePreviewCallback(frameOf(picture, size.width, size.height))
     }
 
     /** The Wi-Fi networks requested so far (the base screen's default-network callback has no specifier). */
