@@ -269,6 +269,7 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
                     // The count and list are reset first so that choosing again replaces the
                     // earlier selection instead of adding to it.
                     lxrnumMZXTVFIB = 0
+                    lenth -= ContactList_send.sumOf { Gson().toJson(it).toByteArray().size }
                     ContactList_send.clear()
                     for (data in ContactList) {
                         if (data.ischeck) {
@@ -283,6 +284,7 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
                     binding?.tvLxrnum?.text = getString(R.string.mzxtfibvcs_sel_lxr) + "(" + lxrnumMZXTVFIB + "/" + ContactList.size + ")"
                 } else if (returnedData == getString(R.string.mzxtfibvcs_sel_tp)) {
                     tpnumMZXTVFIB = 0
+                    lenth -= TPList_send.sumOf { Gson().toJson(it).toByteArray().size }
                     TPList_send.clear()
                     for (data in TPList) {
                         if (data.ischeck) {
@@ -294,6 +296,7 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
                     binding?.tvTpnum?.text = getString(R.string.mzxtfibvcs_sel_tp) + "(" + tpnumMZXTVFIB + "/" + TPList.size + ")"
                 } else if (returnedData == getString(R.string.mzxtfibvcs_sel_sp)) {
                     spnumMZXTVFIB = 0
+                    lenth -= SPList_send.sumOf { Gson().toJson(it).toByteArray().size }
                     SPList_send.clear()
                     for (data in SPList) {
                         if (data.ischeck) {
@@ -305,6 +308,7 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
                     binding?.tvSpnum?.text = getString(R.string.mzxtfibvcs_sel_sp) + "(" + spnumMZXTVFIB + "/" + SPList.size + ")"
                 } else if (returnedData == getString(R.string.mzxtfibvcs_sel_rj)) {
                     appnumMZXTVFIB = 0
+                    lenth -= AppList_send.sumOf { Gson().toJson(it).toByteArray().size }
                     AppList_send.clear()
                     for (data in AppList) {
                         if (data.ischeck) {
