@@ -4,7 +4,9 @@ import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.Manifest.permission.CAMERA
 import android.Manifest.permission.NEARBY_WIFI_DEVICES
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -145,6 +147,33 @@ class HotspotScanTest {
             assertEquals(listOf(asked), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
             assertNull(HotspotDevice.running)
         }
+    }
+
+    @Test
+    fun grantingEachAskedPermissionStartsTheHotspotWithoutReopening() {
+        HotspotDevice.install(app)
+        val activity = hotspotScreen().get()
+        idle()
+        repeat(3) {
+            // The system's permission dialog answers through the activity's result, as on a phone.
+            val dialog = shadowOf(activity).nextStartedActivityForResult.intent
+            val asked = dialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+            shadowOf(app).grantPermissions(*asked)
+            shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_GRANTED)))
+            idle()
+        }
+        assertEquals(HotspotDevice.running!!.ssid, activity.getBinding()!!.tvName.text.toString())
+    }
+
+    @Test
+    fun closingTheScreenBeforeTheHotspotIsUpStopsItOnceUp() {
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, NEARBY_WIFI_DEVICES, ACCESS_COARSE_LOCATION)
+        HotspotDevice.install(app)
+        Robolectric.buildActivity(MZXTVFIBRedianActivity::class.java).create().destroy()
+        idle()
+        assertNull(HotspotDevice.running)
     }
 
     @Test

@@ -42,6 +42,7 @@ import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 import java.util.Date
 import java.util.Hashtable
+import java.util.UUID
 import kotlin.random.Random
 
 class MZXTVFIBRedianActivity :
@@ -87,17 +88,26 @@ class MZXTVFIBRedianActivity :
 
     /**
      * registerForActivityResult must run before the activity reaches STARTED, so it is a field
-     * initializer. The result is ignored, so a granted permission does not start the hotspot until
-     * initViewData runs again.
+     * initializer. A granted permission runs initViewData again, which asks for the next missing
+     * permission or starts the hotspot.
      */
     val pplauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
-    ) {
-        // 授权结果不做处理
+    ) { granted ->
+        // Check the next permission or start the hotspot
+        if (granted) initViewData()
     }
 
+    /**
+     * Keeps showAd to the first run of initViewData.
+     */
+    private var adRequested = false
+
     override fun initViewData() {
-        showAd()
+        if (!adRequested) {
+            adRequested = true
+            showAd()
+        }
         getBinding()?.tvBack?.setOnClickListener { finish() }
 
 // 获取WindowManager并获取显示信息
@@ -134,6 +144,10 @@ class MZXTVFIBRedianActivity :
                 wifiManager?.startLocalOnlyHotspot(object : WifiManager.LocalOnlyHotspotCallback() {
                     override fun onStarted(_reservation: LocalOnlyHotspotReservation?) {
                         super.onStarted(_reservation)
+                        if (isDestroyed) {
+                            _reservation?.close()
+                            return
+                        }
                         reservation = _reservation
                         val config = _reservation?.wifiConfiguration
                         Log.d("Hotspot", "Hotspot SSID: ${config?.SSID}")
@@ -166,8 +180,8 @@ class MZXTVFIBRedianActivity :
                 }, null)
             } else {
                 val ssid = "sjbj_share"
-                val password = "sjbj123456"
-                // On devices before API 26 the fixed credentials go through reflection, and the QR
+                val password = UUID.randomUUID().toString()
+                // On devices before API 26 the fixed name and a random key go through reflection, and the QR
                 // image is set only when that call returns true.
                 if (enableWifiHotspot(this, ssid, password)) {
                     val qrCodeBitmap =
@@ -241,15 +255,20 @@ class MZXTVFIBRedianActivity :
         conf.preSharedKey = password
         conf.allowedKeyManagement[WifiConfiguration.KeyMgmt.WPA_PSK] = true
         // Looks up setWifiApEnabled(WifiConfiguration, boolean) by reflection. getMethod throws
-        // NoSuchMethodException when the platform lacks it, and nothing in this method catches it.
-        val setWifiEnabled = wifiManager!!.javaClass.getMethod(
-            "setWifiApEnabled",
-            WifiConfiguration::class.java,
-            Boolean::class.javaPrimitiveType
-        )
-        // The reflective call returns a boxed value, which is cast to Boolean; true reports that
-        // the request was accepted.
-        return setWifiEnabled(wifiManager, conf, true) as Boolean
+        // NoSuchMethodException when the platform lacks it; any failure makes the method return false.
+        return try {
+            val setWifiEnabled = wifiManager!!.javaClass.getMethod(
+                "setWifiApEnabled",
+                WifiConfiguration::class.java,
+                Boolean::class.javaPrimitiveType
+            )
+            // The reflective call returns a boxed value, which is cast to Boolean; true reports that
+            // the request was accepted.
+            setWifiEnabled(wifiManager, conf, true) as Boolean
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
     }
 
     /**
