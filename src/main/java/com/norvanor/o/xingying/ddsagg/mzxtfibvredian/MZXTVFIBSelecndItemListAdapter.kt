@@ -17,9 +17,19 @@ import com.norvanor.o.xingying.repository.data.MZXTVFIB5lectDataDoyyCne
 class MZXTVFIBSelecndItemListAdapter : BaseRecyclerAdapter<MZXTVFIB5lectDataDoyyCne, MZXTVFIBSelecndItemListAdapter.ItemViewHolder>() {
 
     /**
-     * The holder only wraps the binding. All view state is set in bindHolder.
+     * The holder wraps the binding and keeps the card's initial styling. All view state is set in bindHolder.
      */
-    class ItemViewHolder(itemBrandBinding: ItemBrandBinding) : BaseViewHolder<ItemBrandBinding>(itemBrandBinding)
+    class ItemViewHolder(itemBrandBinding: ItemBrandBinding) : BaseViewHolder<ItemBrandBinding>(itemBrandBinding) {
+        val defaultGravity = itemBrandBinding.itemCard.gravity
+        val defaultBackground = itemBrandBinding.itemCard.background
+        val defaultNameColors = itemBrandBinding.itemBrandName.textColors
+    }
+
+    private fun resetStyle(holder: ItemViewHolder) {
+        holder.binding.itemCard.gravity = holder.defaultGravity
+        holder.binding.itemCard.background = holder.defaultBackground
+        holder.binding.itemBrandName.setTextColor(holder.defaultNameColors)
+    }
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
 
@@ -35,6 +45,7 @@ class MZXTVFIBSelecndItemListAdapter : BaseRecyclerAdapter<MZXTVFIB5lectDataDoyy
         // falls to the last branch and shows an empty name.
         val brandData = dataList?.get(position)
         holder.binding.brandData = brandData
+        resetStyle(holder)
 
         // Type 1 shows only itemBrandNameA. The name, kline and description views are hidden.
         if (brandData?.type == 1L){
