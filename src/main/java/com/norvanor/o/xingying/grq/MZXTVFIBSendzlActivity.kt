@@ -94,7 +94,12 @@ class MZXTVFIBSendzlActivity : BaseActivity<ActivityFilemzxtfibvSenderBinding, M
                     val out = DataOutputStream(socket.getOutputStream().buffered())
                     items.forEachIndexed { i, (kind, item) ->
                         val (length, input) = open(kind, item)
-                        out.writeZlItem(MZXTVFIBZlItem(kind, item.name, item.phone, length))
+                        try {
+                            out.writeZlItem(MZXTVFIBZlItem(kind, item.name, item.phone, length))
+                        } catch (e: IOException) {
+                            input?.close()
+                            throw e
+                        }
                         input?.use {
                             copyZl(it, out, length) { n ->
                                 bytes += n
