@@ -93,7 +93,6 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
 
     @SuppressLint("CheckResult")
     override fun initViewData() {
-        showAd()
         val packageManager = application?.packageManager
         var packageInfo: PackageInfo? = null
         // When packageInfo stays null, the title below renders as "Vnull".
