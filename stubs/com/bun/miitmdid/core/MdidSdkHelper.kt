@@ -11,6 +11,7 @@ import java.util.UUID
 
 object InfoCode {
     const val INIT_INFO_RESULT_OK = 1008610
+    const val INIT_INFO_RESULT_DELAY = 1008614
     const val INIT_ERROR_CERT_ERROR = 1008616
 }
 

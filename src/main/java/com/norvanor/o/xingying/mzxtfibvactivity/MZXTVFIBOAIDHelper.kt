@@ -15,7 +15,8 @@ class MZXTVFIBOAIDHelper(private val appIdsUpdater: AppIdsUpdater, private val c
 
     fun getDeviceIds(context: Context) {
         MdidSdkHelper.InitCert(context, cert)
-        if (MdidSdkHelper.InitSdk(context, true, this) != InfoCode.INIT_INFO_RESULT_OK) {
+        val code = MdidSdkHelper.InitSdk(context, true, this)
+        if (code != InfoCode.INIT_INFO_RESULT_OK && code != InfoCode.INIT_INFO_RESULT_DELAY) {
             appIdsUpdater.onIdsValid(null)
         }
     }
