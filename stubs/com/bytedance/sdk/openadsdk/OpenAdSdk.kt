@@ -71,6 +71,7 @@ class TTAdNative internal constructor(private val context: Context) {
     interface CSJSplashAdListener {
         fun onSplashLoadFail(error: CSJAdError)
         fun onSplashRenderSuccess(ad: CSJSplashAd)
+        fun onSplashRenderFail(ad: CSJSplashAd, error: CSJAdError)
     }
 
     interface FullScreenVideoAdListener {

@@ -47,6 +47,8 @@ fun loadAndShowSplashAd(activity: Activity, container: FrameLayout, onResult: (S
             onResult("$ERROR_CODE*${error.code}*${error.msg}")
         }
 
+        override fun onSplashRenderFail(ad: CSJSplashAd, error: CSJAdError) = onSplashLoadFail(error)
+
         override fun onSplashRenderSuccess(ad: CSJSplashAd) {
             splashAd = ad
             ad.setSplashAdListener(object : CSJSplashAd.SplashAdListener {

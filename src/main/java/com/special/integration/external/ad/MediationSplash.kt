@@ -21,6 +21,8 @@ class MediationSplash {
         TTAdSdk.getAdManager().createAdNative(activity).loadSplashAd(slot, object : TTAdNative.CSJSplashAdListener {
             override fun onSplashLoadFail(error: CSJAdError) = callBack.invoke()
 
+            override fun onSplashRenderFail(ad: CSJSplashAd, error: CSJAdError) = callBack.invoke()
+
             override fun onSplashRenderSuccess(ad: CSJSplashAd) {
                 splashAd = ad
                 ad.setSplashAdListener(object : CSJSplashAd.SplashAdListener {
