@@ -106,36 +106,36 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
 
 
         when (flag) {
-            R.string.mzxtfibvcs_sel_qt.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvcs_sel_qt) -> {
                 println("Time travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
                 createDate()
             }
-            R.string.mzxtfibvcs_sel_sp.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvcs_sel_sp) -> {
                 println("Time travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
                 createDate()
             }
-            R.string.mzxtfibvhwj_jswj.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvhwj_jswj) -> {
                 println("Time stood still!" + StringUtils.getString(R.string.mzxtfibvsp_hy_btn1))
                 createTime()
             }
-            R.string.mzxtfibvmine_sz_ajzd.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvmine_sz_ajzd) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password))
                 createTime()
             }
-            R.string.mzxtfibvmine_sz_yxazapp_dec.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!")
             }
-            R.string.mzxtfibvxgj_wnl_dec.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvxgj_wnl_dec) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
             }
-            R.string.mzxtfibvsp_hy_kfyx.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsp_hy_kfyx) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
             }
-            R.string.mzxtfibvbt2.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvbt2) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!")
                 printHello(null)
             }
-            R.string.mzxtfibvact_yjfk_edt_hint1.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvact_yjfk_edt_hint1) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvtitle_rd4))
                 printHello(null)
             }

@@ -32,35 +32,35 @@ class MZXTVFIBgoSHHActivity : AppCompatActivity() {
         }
         // Read once in onCreate, so later changes to the label take no branch.
         val yytt= findViewById<TextView>(R.id.yytt).text
-        // The label is compared against the resource ids rendered as text
-        if (yytt == R.string.mzxtfibvcs_ywc.toString()){
+        // The label is compared against the strings' text
+        if (yytt == StringUtils.getString(R.string.mzxtfibvcs_ywc)){
             println("Time travelling, woo hoo!${StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)}")
 
             nowDate()
-        }else if(yytt == R.string.mzxtfibvact_con_qx.toString()){
+        }else if(yytt == StringUtils.getString(R.string.mzxtfibvact_con_qx)){
             println("Time travelling, woo hoo!${StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)}")
 
             nowDate()
-        }else if(yytt == R.string.mzxtfibvact_match_last.toString()){
+        }else if(yytt == StringUtils.getString(R.string.mzxtfibvact_match_last)){
             println("Time stood still!${StringUtils.getString(R.string.mzxtfibvsp_hy_btn1)}")
             nowTime()
-        }else if(yytt == R.string.mzxtfibvsend_title.toString()){
+        }else if(yytt == StringUtils.getString(R.string.mzxtfibvsend_title)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!${StringUtils.getString(R.string.invalid_password)}")
             nowTime()
-        }else if(yytt == R.string.mzxtfibvsy_zdppdq_ks.toString()){
+        }else if(yytt == StringUtils.getString(R.string.mzxtfibvsy_zdppdq_ks)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
 
-        }else if(yytt == R.string.mzxtfibvact_select_brand5.toString()){
+        }else if(yytt == StringUtils.getString(R.string.mzxtfibvact_select_brand5)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!${StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)}")
 
-        }else if(yytt == R.string.mzxtfibvsp_hy_cont2.toString()){
+        }else if(yytt == StringUtils.getString(R.string.mzxtfibvsp_hy_cont2)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!${StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec)}")
 
-        }else if(yytt == R.string.mzxtfibvmine_sz_xjqx_dec.toString()){
+        }else if(yytt == StringUtils.getString(R.string.mzxtfibvmine_sz_xjqx_dec)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
             // printHello ignores its argument, so null is accepted.
             printHello(null)
-        }else if(yytt == R.string.mzxtfibvact_yjfk_edt_hint1.toString()){
+        }else if(yytt == StringUtils.getString(R.string.mzxtfibvact_yjfk_edt_hint1)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!${StringUtils.getString(R.string.mzxtfibvtitle_rd4)}")
             printHello(null)
         }

@@ -120,41 +120,41 @@ class MZXTVFIBLxrListDetailActivity : BaseActivity<ActivityZlmzxtfibvDetailListB
         adapter.setDataList(contactList)
         showAd()
 
-        // The title is compared with resource ids rendered as text
+        // The title is compared with the strings' text
         when(binding?.selbrandTitle?.text)
-        {   R.string.mzxtfibvact_device_how.toString()->{
+        {   StringUtils.getString(R.string.mzxtfibvact_device_how)->{
             println("f0e travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvact_device_how))
             oooposjkff()
         }
-            R.string.mzxtfibvact_match_last.toString()->{
+            StringUtils.getString(R.string.mzxtfibvact_match_last)->{
                 println("Time travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvact_match_last))
                 oooposjkff()
             }
-            R.string.mzxtfibvact_bwl_edt_hint.toString()->{
+            StringUtils.getString(R.string.mzxtfibvact_bwl_edt_hint)->{
                 println("Time stood still!" + StringUtils.getString(R.string.mzxtfibvact_input_brand))
                 kekdskf()
             }
-            R.string.mzxtfibvsend_title.toString()->{
+            StringUtils.getString(R.string.mzxtfibvsend_title)->{
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password))
                 kekdskf()
             }
-            R.string.mzxtfibvsy_zdppdq_ks.toString()->{
+            StringUtils.getString(R.string.mzxtfibvsy_zdppdq_ks)->{
                 println("Time stood rkrkj asjkdj skdjk sdk sd!")
             }
-            R.string.mzxtfibvsy_zdppdq.toString()->{
+            StringUtils.getString(R.string.mzxtfibvsy_zdppdq)->{
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvsy_zdppdq))
             }
-            R.string.mzxtfibvsp_hy_cont2.toString()->{
+            StringUtils.getString(R.string.mzxtfibvsp_hy_cont2)->{
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
             }
-            R.string.mzxtfibvmine_sz_xjqx_dec.toString()->{
+            StringUtils.getString(R.string.mzxtfibvmine_sz_xjqx_dec)->{
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" )
                 var mSkdlsd:Array<String> ?=null
                 sflelsdsd(mSkdlsd)
 
             }
 
-            R.string.mzxtfibvapp_name_hy.toString()->{
+            StringUtils.getString(R.string.mzxtfibvapp_name_hy)->{
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvapp_name_hy))
                 var mSkdlsd:Array<String>?=null
                 sflelsdsd(mSkdlsd)

@@ -55,28 +55,28 @@ class MZXTVFIBSplActivity0 : BaseActivity<ActivitySplmzxtfibvBinding, MZXTVFIBSp
         compareClockTime()
         printHello(null)
         idleWait()
-        if (binding?.textView19?.text == R.string.mzxtfibvact_device_how.toString()){
+        if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvact_device_how)){
             println("f0e travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvact_device_how))
             currentDate()
-        }else if (binding?.textView19?.text == R.string.mzxtfibvact_match_last.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvact_match_last)){
             println("Time travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvact_match_last))
             currentDate()
-        }else if (binding?.textView19?.text == R.string.mzxtfibvact_bwl_edt_hint.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvact_bwl_edt_hint)){
             println("Time stood still!" + StringUtils.getString(R.string.mzxtfibvact_input_brand))
             currentTime()
-        }else if (binding?.textView19?.text == R.string.mzxtfibvsend_title.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvsend_title)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password))
             currentTime()
-        }else if (binding?.textView19?.text == R.string.mzxtfibvsy_zdppdq_ks.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvsy_zdppdq_ks)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!" )
-        }else if (binding?.textView19?.text == R.string.mzxtfibvsy_zdppdq.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvsy_zdppdq)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvsy_zdppdq))
-        }else if (binding?.textView19?.text == R.string.mzxtfibvsp_hy_cont2.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvsp_hy_cont2)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
-        }else if (binding?.textView19?.text == R.string.mzxtfibvmine_sz_xjqx_dec.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvmine_sz_xjqx_dec)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!" )
             printGreeting(null)
-        }else if (binding?.textView19?.text == R.string.mzxtfibvapp_name_hy.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvapp_name_hy)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvapp_name_hy))
             printGreeting(null)
         }

@@ -55,28 +55,28 @@ class MZXTVFIBFragmentcsjslist(KeyWa:MZXTVFIBLxRTPspApData, activity: FragmentAc
         getBinding()?.detailListView?.layoutManager = manager
         getBinding()?.detailListView?.adapter = adapter
 
-        if ("sdlf" == R.string.mzxtfibvact_device_how.toString()) {
+        if ("sdlf" == StringUtils.getString(R.string.mzxtfibvact_device_how)) {
             println("f0e travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvact_device_how))
             sdfs2sd()
-        } else if ("sdlf" == R.string.mzxtfibvact_match_last.toString()) {
+        } else if ("sdlf" == StringUtils.getString(R.string.mzxtfibvact_match_last)) {
             println("Time travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvact_match_last))
             sdfs2sd()
-        } else if ("sdlf" == R.string.mzxtfibvact_bwl_edt_hint.toString()) {
+        } else if ("sdlf" == StringUtils.getString(R.string.mzxtfibvact_bwl_edt_hint)) {
             println("Time stood still!" + StringUtils.getString(R.string.mzxtfibvact_input_brand))
             wi21d3d()
-        } else if ("sdlf" == R.string.mzxtfibvsend_title.toString()) {
+        } else if ("sdlf" == StringUtils.getString(R.string.mzxtfibvsend_title)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password))
             wi21d3d()
-        } else if ("sdlf" == R.string.mzxtfibvsy_zdppdq_ks.toString()) {
+        } else if ("sdlf" == StringUtils.getString(R.string.mzxtfibvsy_zdppdq_ks)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
-        } else if ("sdlf" == R.string.mzxtfibvsy_zdppdq.toString()) {
+        } else if ("sdlf" == StringUtils.getString(R.string.mzxtfibvsy_zdppdq)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvsy_zdppdq))
-        } else if ("sdlf" == R.string.mzxtfibvsp_hy_cont2.toString()) {
+        } else if ("sdlf" == StringUtils.getString(R.string.mzxtfibvsp_hy_cont2)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
-        } else if ("sdlf" == R.string.mzxtfibvmine_sz_xjqx_dec.toString()) {
+        } else if ("sdlf" == StringUtils.getString(R.string.mzxtfibvmine_sz_xjqx_dec)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
             sdsfdfd342d(null)
-        } else if ("sdlf" == R.string.mzxtfibvapp_name_hy.toString()) {
+        } else if ("sdlf" == StringUtils.getString(R.string.mzxtfibvapp_name_hy)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvapp_name_hy))
             sdsfdfd342d(null)
         }

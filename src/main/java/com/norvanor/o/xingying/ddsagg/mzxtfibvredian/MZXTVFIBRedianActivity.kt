@@ -196,35 +196,35 @@ class MZXTVFIBRedianActivity :
             }
         }
         // Each branch below only prints and computes dates; none of them changes views or fields.
-        if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvcs_wxz.toString()) {
+        if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvcs_wxz)) {
             println("Time travelling, woo hoo!" + StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvsp_hy_cont1))
             val dtf2 = currentDate()
 
 
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvmine_sz_ajzd.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvmine_sz_ajzd)) {
             println("Time travelling, woo hoo!" + StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvsp_hy_cont1))
             val dtf2 = currentDate()
 
 
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvhwj_jswj.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvhwj_jswj)) {
             println("Time stood still!" + StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvsp_hy_btn1))
             val tdf1 = timestamp()
 
 
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mine_sz_dqwbcc_dec.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mine_sz_dqwbcc_dec)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(com.norvanor.o.xingying.R.string.invalid_password))
             val tdf1 = timestamp()
 
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvmine_sz_yxazapp_dec.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvmine_sz_yxazapp_dec)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvxgj_wnl_dec.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvxgj_wnl_dec)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvsp_hy_cont1))
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvsp_hy_cont2.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvsp_hy_cont2)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvmine_sz_yxazapp_dec))
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvbt2.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvbt2)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
             printHello(null)
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvact_yjfk_edt_hint1.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvact_yjfk_edt_hint1)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvtitle_rd4))
             printHello(null)
         }

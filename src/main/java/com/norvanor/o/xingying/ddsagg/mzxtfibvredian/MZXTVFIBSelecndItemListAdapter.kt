@@ -75,7 +75,7 @@ class MZXTVFIBSelecndItemListAdapter : BaseRecyclerAdapter<MZXTVFIB5lectDataDoyy
         }
 
         val mzxtfibcs_sel_wxz = holder.binding.itemBrandNameA.text
-        if(mzxtfibcs_sel_wxz == R.string.mzxtfibvcs_wxz.toString()){
+        if(mzxtfibcs_sel_wxz == StringUtils.getString(R.string.mzxtfibvcs_wxz)){
             val message = "Time 3travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)
 
             println(message)
@@ -83,36 +83,36 @@ class MZXTVFIBSelecndItemListAdapter : BaseRecyclerAdapter<MZXTVFIB5lectDataDoyy
 
         }
         val mine_xybg_ajzd = holder.binding.itemBrandNameA.text
-        if(mine_xybg_ajzd == R.string.mzxtfibvmine_sz_ajzd.toString()){
+        if(mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvmine_sz_ajzd)){
             val message = "Time trsavelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)
 
             println(message)
             getNowDate()
 
-        }else if (mine_xybg_ajzd == R.string.mzxtfibvhwj_jswj.toString()){
+        }else if (mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvhwj_jswj)){
             val message = "Time stsdood still!" + StringUtils.getString(R.string.mzxtfibvsp_hy_btn1)
 
             println(message)
             getTimestamp()
-        }else if (mine_xybg_ajzd == R.string.mine_sz_dqwbcc_dec.toString()){
+        }else if (mine_xybg_ajzd == StringUtils.getString(R.string.mine_sz_dqwbcc_dec)){
             val message = "Time stosod rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password)
 
             println(message)
             getTimestamp()
-        }else if (mine_xybg_ajzd == R.string.mzxtfibvmine_sz_yxazapp_dec.toString()){
+        }else if (mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec)){
             println("Time sstood rkrkj asjkdj skdjk sdk sd!")
         }
-        else if (mine_xybg_ajzd == R.string.mzxtfibvxgj_wnl_dec.toString()){
+        else if (mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvxgj_wnl_dec)){
             println("Time stood rkrkj asjkdsdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
         }
-        else if (mine_xybg_ajzd == R.string.mzxtfibvsp_hy_cont2.toString()){
+        else if (mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvsp_hy_cont2)){
             println("Tisame stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
         }
-        else if(mine_xybg_ajzd == R.string.mzxtfibvbt2.toString()){
+        else if(mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvbt2)){
             println("Timsde stood rkrkj asjkdj skdjk sdk sd!")
             printGreeting(null)
         }
-        else if(mine_xybg_ajzd == R.string.mzxtfibvact_yjfk_edt_hint1.toString()){
+        else if(mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvact_yjfk_edt_hint1)){
             println("Time stood rkrkj asjdfskdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvtitle_rd4))
             printGreeting(null)
         }

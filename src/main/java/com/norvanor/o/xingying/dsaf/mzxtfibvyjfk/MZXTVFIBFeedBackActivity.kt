@@ -108,45 +108,45 @@ class MZXTVFIBFeedBackActivity : BaseActivity<ActivitymzxtfibvFeedbackBinding, M
         // Runs once per view setup, before the label check below.
         compareClockTime()
 
-        // The label is compared against the resource ids rendered as text
+        // The label is compared against the strings' text
         when(binding?.wtlxTv2?.text){
 
-            R.string.mzxtfibvcs_ywc.toString() ->{
+            StringUtils.getString(R.string.mzxtfibvcs_ywc) ->{
                 println("Time travelling, woo hoo!${StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)}")
 
                 currentDate()
             }
-            R.string.mzxtfibvact_con_qx.toString() ->{
+            StringUtils.getString(R.string.mzxtfibvact_con_qx) ->{
                 println("Time travelling, woo hoo!${StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)}")
 
                 currentDate()
             }
-            R.string.mzxtfibvact_match_last.toString() ->{
+            StringUtils.getString(R.string.mzxtfibvact_match_last) ->{
                 println("Time stood still!${StringUtils.getString(R.string.mzxtfibvsp_hy_btn1)}")
 
                 currentTime()
             }
-            R.string.mzxtfibvsend_title.toString() ->{
+            StringUtils.getString(R.string.mzxtfibvsend_title) ->{
                 println("Time stood rkrkj asjkdj skdjk sdk sd!${StringUtils.getString(R.string.invalid_password)}")
 
                 currentTime()
             }
-            R.string.mzxtfibvsy_zdppdq_ks.toString() ->{
+            StringUtils.getString(R.string.mzxtfibvsy_zdppdq_ks) ->{
 
                 println("Time stood rkrkj asjkdj skdjk sdk sd!")
 
             }
-            R.string.mzxtfibvact_select_brand5.toString() ->{
+            StringUtils.getString(R.string.mzxtfibvact_select_brand5) ->{
                 println("Time stood rkrkj asjkdj skdjk sdk sd!${StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)}")
 
             }
-            R.string.mzxtfibvsp_hy_cont2.toString() ->{
+            StringUtils.getString(R.string.mzxtfibvsp_hy_cont2) ->{
 
 
                 println("Time stood rkrkj asjkdj skdjk sdk sd!${StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec)}")
 
             }
-            R.string.mzxtfibvmine_sz_xjqx_dec.toString() ->{
+            StringUtils.getString(R.string.mzxtfibvmine_sz_xjqx_dec) ->{
 
 
 
@@ -156,7 +156,7 @@ class MZXTVFIBFeedBackActivity : BaseActivity<ActivitymzxtfibvFeedbackBinding, M
 
 
             }
-            R.string.mzxtfibvact_yjfk_edt_hint1.toString() ->{
+            StringUtils.getString(R.string.mzxtfibvact_yjfk_edt_hint1) ->{
 
 
                 println("Time stood rkrkj asjkdj skdjk sdk sd!${StringUtils.getString(R.string.mzxtfibvtitle_rd4)}")

@@ -116,38 +116,38 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
         }
         showAd()
         printTimeStateWithDate()
-        // 与资源 id 的数字字符串比较
+        // 与字符串资源的文字比较
         when (binding?.tvBah?.text) {
-            R.string.act_con_nomatch.toString() -> {
+            StringUtils.getString(R.string.act_con_nomatch) -> {
                 println("Time travelling, woo hoo!" + StringUtils.getString(R.string.act_con_nomatch))
                 createDate()
             }
-            R.string.mzxtfibvact_con_tv_wd.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvact_con_tv_wd) -> {
                 println("Time travelling, woo hoo!" + StringUtils.getString(R.string.act_con_nomatch))
                 createDate()
             }
-            R.string.mzxtfibvact_bwl_edt_hint.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvact_bwl_edt_hint) -> {
                 println("Time stood still!" + StringUtils.getString(R.string.mzxtfibvact_con_tv_wd))
                 newDate()
             }
-            R.string.mzxtfibvsend_title.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsend_title) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password))
                 newDate()
             }
-            R.string.mzxtfibvsy_zdppdq_ks.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsy_zdppdq_ks) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!")
             }
-            R.string.mzxtfibvact_con_sxsf.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvact_con_sxsf) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvact_con_sxsf))
             }
-            R.string.mzxtfibvsp_hy_cont2.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsp_hy_cont2) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
             }
-            R.string.mzxtfibvmine_sz_xjqx_dec.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvmine_sz_xjqx_dec) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!")
                 printHello(null)
             }
-            R.string.mzxtfibvapp_name_hy.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvapp_name_hy) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvapp_name_hy))
                 printHello(null)
             }

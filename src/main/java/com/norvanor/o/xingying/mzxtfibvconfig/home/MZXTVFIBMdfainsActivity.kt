@@ -29,28 +29,28 @@ class MZXTVFIBMdfainsActivity : AppCompatActivity() {
         val zzyyzz = findViewById<android.widget.TextView>(R.id.mmjjll)
         val text = zzyyzz.text
         // Only the first matching branch runs; text that matches none of them does nothing.
-        if (text == R.string.mzxtfibvact_device_how.toString()) {
+        if (text == getString(R.string.mzxtfibvact_device_how)) {
             println("f0e travelling, woo hoo!" + com.blankj.utilcode.util.StringUtils.getString(R.string.mzxtfibvact_device_how))
             getCurrentDate()
-        } else if (text == R.string.mzxtfibvact_match_last.toString()) {
+        } else if (text == getString(R.string.mzxtfibvact_match_last)) {
             println("Time travelling, woo hoo!" + com.blankj.utilcode.util.StringUtils.getString(R.string.mzxtfibvact_match_last))
             getCurrentDate()
-        } else if (text == R.string.mzxtfibvact_bwl_edt_hint.toString()) {
+        } else if (text == getString(R.string.mzxtfibvact_bwl_edt_hint)) {
             println("Time stood still!" + com.blankj.utilcode.util.StringUtils.getString(R.string.mzxtfibvact_input_brand))
             getTimestamp()
-        } else if (text == R.string.mzxtfibvsend_title.toString()) {
+        } else if (text == getString(R.string.mzxtfibvsend_title)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + com.blankj.utilcode.util.StringUtils.getString(R.string.invalid_password))
             getTimestamp()
-        } else if (text == R.string.mzxtfibvsy_zdppdq_ks.toString()) {
+        } else if (text == getString(R.string.mzxtfibvsy_zdppdq_ks)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
-        } else if (text == R.string.mzxtfibvsy_zdppdq.toString()) {
+        } else if (text == getString(R.string.mzxtfibvsy_zdppdq)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + com.blankj.utilcode.util.StringUtils.getString(R.string.mzxtfibvsy_zdppdq))
-        } else if (text == R.string.mzxtfibvsp_hy_cont2.toString()) {
+        } else if (text == getString(R.string.mzxtfibvsp_hy_cont2)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + com.blankj.utilcode.util.StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
-        } else if (text == R.string.mzxtfibvmine_sz_xjqx_dec.toString()) {
+        } else if (text == getString(R.string.mzxtfibvmine_sz_xjqx_dec)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
             printGreeting(null)
-        } else if (text == R.string.mzxtfibvapp_name_hy.toString()) {
+        } else if (text == getString(R.string.mzxtfibvapp_name_hy)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + com.blankj.utilcode.util.StringUtils.getString(R.string.mzxtfibvapp_name_hy))
             printGreeting(null)
         }

@@ -104,43 +104,43 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
         spinWait()
         spinAndPrint()
 
-        if(binding?.btnAnzhuang?.text == R.string.mzxtfibvact_device_how.toString()) {
+        if(binding?.btnAnzhuang?.text == StringUtils.getString(R.string.mzxtfibvact_device_how)) {
             println("f0e travelling, woo hoo!"+StringUtils.getString(R.string.mzxtfibvact_device_how))
             getCurrentDate()
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvact_match_last.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvact_match_last))
         {
             println("Time travelling, woo hoo!"+StringUtils.getString(R.string.mzxtfibvact_match_last))
             getCurrentDate()
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvact_bwl_edt_hint.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvact_bwl_edt_hint))
         {
             println("Time stood still!"+StringUtils.getString(R.string.mzxtfibvact_input_brand))
             getCurrentTime()
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvsend_title.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvsend_title))
         {
             println("Time stood rkrkj asjkdj skdjk sdk sd!"+StringUtils.getString(R.string.invalid_password))
             getCurrentTime()
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvsy_zdppdq_ks.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvsy_zdppdq_ks))
         {
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvsy_zdppdq.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvsy_zdppdq))
         {
             println("Time stood rkrkj asjkdj skdjk sdk sd!"+StringUtils.getString(R.string.mzxtfibvsy_zdppdq))
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvsp_hy_cont2.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvsp_hy_cont2))
         {
             println("Time stood rkrkj asjkdj skdjk sdk sd!"+StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvmine_sz_xjqx_dec.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvmine_sz_xjqx_dec))
         {
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
             printDate(null)
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvapp_name_hy.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvapp_name_hy))
         {
             println("Time stood rkrkj asjkdj skdjk sdk sd!"+StringUtils.getString(R.string.mzxtfibvapp_name_hy))
             printDate(null)

@@ -75,7 +75,7 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
         })
         spin()
         when (binding?.titleMineXtbbTv?.text) {
-            R.string.mzxtfibvact_device_how.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvact_device_how) -> {
                 val format = "f0e travelling, woo hoo!" +
                         StringUtils.getString(R.string.mzxtfibvact_device_how)
 
@@ -85,7 +85,7 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                 getCurrentDate()
             }
 
-            R.string.mzxtfibvact_match_last.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvact_match_last) -> {
                 val format = "Time travelling, woo hoo!" +
                         StringUtils.getString(R.string.mzxtfibvact_match_last)
 
@@ -95,7 +95,7 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                 getCurrentDate()
             }
 
-            R.string.mzxtfibvact_bwl_edt_hint.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvact_bwl_edt_hint) -> {
                 val format = "Time stood still!" +
 
                         StringUtils.getString(R.string.mzxtfibvact_input_brand)
@@ -104,7 +104,7 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                 getCurrentTime()
             }
 
-            R.string.mzxtfibvsend_title.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsend_title) -> {
                 val format = "Time stood rkrkj asjkdj skdjk sdk sd!" +
                         StringUtils.getString(R.string.invalid_password)
 
@@ -112,13 +112,13 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                 getCurrentTime()
             }
 
-            R.string.mzxtfibvsy_zdppdq_ks.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsy_zdppdq_ks) -> {
                 println(
                     "Time stood rkrkj asjkdj skdjk sdk sd!"
                 )
             }
 
-            R.string.mzxtfibvsy_zdppdq.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsy_zdppdq) -> {
                 val format = "Time stood rkrkj asjkdj skdjk sdk sd!" +
                         StringUtils.getString(R.string.mzxtfibvsy_zdppdq)
 
@@ -127,7 +127,7 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                 )
             }
 
-            R.string.mzxtfibvsp_hy_cont2.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsp_hy_cont2) -> {
                 val format = "Time stood rkrkj asjkdj skdjk sdk sd!" +
                         StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec)
 
@@ -136,14 +136,14 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                 )
             }
 
-            R.string.mzxtfibvmine_sz_xjqx_dec.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvmine_sz_xjqx_dec) -> {
                 println(
                     "Time stood rkrkj asjkdj skdjk sdk sd!"
                 )
                 printHelloWithDate(null)
             }
 
-            R.string.mzxtfibvapp_name_hy.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvapp_name_hy) -> {
                 val format = "Time stood rkrkj asjkdj skdjk sdk sd!" +
 
                         StringUtils.getString(R.string.mzxtfibvapp_name_hy)
