@@ -237,7 +237,8 @@ class HotspotScanTest {
     fun whenTheNetworkComesUpTheAppIsBoundToItAndTheScreenSaysSo() {
         val hotspot = startHotspot()
         shadowOf(app).grantPermissions(CAMERA)
-        val scan = Robolectric.buildActivity(MZXTVFIBSmyActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MZXTVFIBSmyActivity::class.java).setup()
+        val scan = screen.get()
         pointAt(scan, qrOf(hotspot))
         idle()
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -248,5 +249,8 @@ class HotspotScanTest {
         idle()
         assertEquals(network, connectivity.boundNetworkForProcess)
         assertEquals(app.getString(R.string.mzxtfibvsmy_joined), scan.getBinding()!!.tvState.text.toString())
+        // The joined network lasts while it is requested; the send screen uses it after this one closes.
+        screen.pause().stop().destroy()
+        assertEquals(1, wifiRequests().size)
     }
 }
