@@ -25,7 +25,7 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends Android
 
     private ActivityBaseBinding bindingBaseView;
     private B binding;
-    private VM viewModel123;
+    private VM viewModel;
     private boolean isConnected;
     private Dialog progressDialog;
     private ConnectivityManager.NetworkCallback networkCallback;
@@ -36,9 +36,9 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends Android
 
     public abstract void initViewData();
 
-    public abstract void onConnected1();
+    public abstract void onConnected();
 
-    public abstract void onDisconnected1();
+    public abstract void onDisconnected();
 
     @Override
     @SuppressWarnings("unchecked")
@@ -47,12 +47,12 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends Android
         bindingBaseView = DataBindingUtil.setContentView(this, R.layout.activity_base);
         binding = DataBindingUtil.inflate(getLayoutInflater(), getLayoutId(), bindingBaseView.baseContent, true);
         Class<VM> type = (Class<VM>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[1];
-        viewModel123 = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(type);
-        binding.setVariable(getViewModelId(), viewModel123);
+        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(type);
+        binding.setVariable(getViewModelId(), viewModel);
         initViewData();
         ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         isConnected = manager.getActiveNetwork() != null;
-        networkCallback = NetworkCallbacks.onMainThread(this::onConnected1, this::onDisconnected1);
+        networkCallback = NetworkCallbacks.onMainThread(this::onConnected, this::onDisconnected);
         manager.registerDefaultNetworkCallback(networkCallback);
     }
 
@@ -66,8 +66,8 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends Android
         return binding;
     }
 
-    public VM getViewModel123() {
-        return viewModel123;
+    public VM getViewModel() {
+        return viewModel;
     }
 
     public ActivityBaseBinding getBindingBaseView() {

@@ -30,7 +30,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends Android
 
     private FragmentBaseBinding bindingBaseView;
     private B binding;
-    private VM viewModel123;
+    private VM viewModel;
     private Dialog progressDialog;
     private ConnectivityManager.NetworkCallback networkCallback;
 
@@ -40,9 +40,9 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends Android
 
     public abstract void initViewData();
 
-    public abstract void onConnected1();
+    public abstract void onConnected();
 
-    public abstract void onDisconnected1();
+    public abstract void onDisconnected();
 
     @Override
     @SuppressWarnings("unchecked")
@@ -50,8 +50,8 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends Android
         bindingBaseView = DataBindingUtil.inflate(inflater, R.layout.fragment_base, container, false);
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), bindingBaseView.baseContent, true);
         Class<VM> type = (Class<VM>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[1];
-        viewModel123 = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication())).get(type);
-        binding.setVariable(getViewModelId(), viewModel123);
+        viewModel = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication())).get(type);
+        binding.setVariable(getViewModelId(), viewModel);
         return bindingBaseView.getRoot();
     }
 
@@ -59,7 +59,7 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends Android
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViewData();
-        networkCallback = NetworkCallbacks.onMainThread(this::onConnected1, this::onDisconnected1);
+        networkCallback = NetworkCallbacks.onMainThread(this::onConnected, this::onDisconnected);
         connectivity().registerDefaultNetworkCallback(networkCallback);
     }
 
@@ -77,8 +77,8 @@ public abstract class BaseFragment<B extends ViewDataBinding, VM extends Android
         return binding;
     }
 
-    public VM getViewModel123() {
-        return viewModel123;
+    public VM getViewModel() {
+        return viewModel;
     }
 
     public FragmentBaseBinding getBindingBaseView() {

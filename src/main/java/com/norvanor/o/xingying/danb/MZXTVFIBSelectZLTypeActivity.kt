@@ -339,7 +339,7 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
      * and re-arms. Once times is below zero, nothing re-arms.
      */
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(this, {
@@ -359,10 +359,10 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
     /**
      * The ad event is posted only on the first onResume of this instance.
      */
-    var isShow156 = true
+    var isFirstResume = true
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             // The layout must contain adContent, since !! throws if it is absent.
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this, adContent!!, ""))
@@ -371,13 +371,13 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
             duDsq()
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -398,14 +398,14 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
     }
 
     /**
-     * Together with onConnected1, this reloads the ad only on a change from disconnected to
+     * Together with onConnected, this reloads the ad only on a change from disconnected to
      * connected, not on repeated connected callbacks.
      */
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         if (isConnected == false) {
             showAdMZXTVFIB()
         }
@@ -421,12 +421,12 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let {
                 hideBottomUIMenu()
-                viewModel123?.laodAd(this, { it ->
-                    viewModel123!!.changeLoad(1)
+                viewModel?.laodAd(this, { it ->
+                    viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, this@MZXTVFIBSelectZLTypeActivity, it.adfram, { it ->
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, {
@@ -457,7 +457,7 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
             if (uid == null || uid.length == 0) {
                 SPUtils.getInstance().put("UUID", getDeviceId(this))
             }
-            viewModel123?.postUser(ecpm)
+            viewModel?.postUser(ecpm)
         }
     }
 }

@@ -152,10 +152,10 @@ class MZXTVFIBSendzlActivity : BaseActivity<ActivityFilemzxtfibvSenderBinding, M
         binding?.btnSend?.text = getString(R.string.mzxtfibvcs_ywc)
     }
 
-    var isShow156 = true
+    var isFirstResume = true
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this, bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent), ""))
         }
         for (row in rows) row.num.text = getString(ZL_LABELS[row.kind]!!) + "(" + row.list.count { it.ischeck } + ")"
@@ -168,11 +168,11 @@ class MZXTVFIBSendzlActivity : BaseActivity<ActivityFilemzxtfibvSenderBinding, M
         super.onPause()
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         isConnected = true
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 

@@ -179,7 +179,7 @@ class MZXTVFIBLxrListDetailActivity : BaseActivity<ActivityZlmzxtfibvDetailListB
 
     // Waits on the timer until an ad was loaded, then shows interstitials while times lasts
     fun duDsq() {
-        getViewModel123()?.startRandomTimer {
+        getViewModel()?.startRandomTimer {
             // cando is set only by doPostUser. Until some ad reports back, every timer tick
             // re-arms duDsq without loading anything.
             if (cando){
@@ -200,11 +200,11 @@ class MZXTVFIBLxrListDetailActivity : BaseActivity<ActivityZlmzxtfibvDetailListB
             }
         }
     }
-    var isShow156=true
+    var isFirstResume=true
     override fun onResume() {
         // The ad event is posted only on this instance's first onResume.
-        if (isShow156){
-            isShow156=false
+        if (isFirstResume){
+            isFirstResume=false
             val adContent = getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this,adContent,""))
         }
@@ -216,14 +216,14 @@ class MZXTVFIBLxrListDetailActivity : BaseActivity<ActivityZlmzxtfibvDetailListB
         }
         MobclickAgent.onResume(this)
         // The view model's timer runs only while the activity is resumed. onPause pauses it.
-        getViewModel123()?.resumeTimer()
+        getViewModel()?.resumeTimer()
         super.onResume()
 
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        getViewModel123()?.pauseTimer()
+        getViewModel()?.pauseTimer()
         super.onPause()
 
     }
@@ -232,11 +232,11 @@ class MZXTVFIBLxrListDetailActivity : BaseActivity<ActivityZlmzxtfibvDetailListB
         onBannerAdDestroy()
         super.onDestroy()
     }
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // The ad is reloaded only when the state changes from disconnected to connected, not on
         // repeated connect callbacks.
         if (isConnected == false) {
@@ -252,13 +252,13 @@ class MZXTVFIBLxrListDetailActivity : BaseActivity<ActivityZlmzxtfibvDetailListB
         if (isRequst) {
             binding?.apply {
                 hideBottomUIMenu()
-                getViewModel123()?.laodAd(this@MZXTVFIBLxrListDetailActivity, {
+                getViewModel()?.laodAd(this@MZXTVFIBLxrListDetailActivity, {
                     // The load state is changed before the ecpm is posted, in both load callbacks.
-                    with(getViewModel123()){this!!.changeLoad(1)}
+                    with(getViewModel()){this!!.changeLoad(1)}
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, this@MZXTVFIBLxrListDetailActivity, adfram, {
-                    with(getViewModel123()){this!!.changeLoad(1)}
+                    with(getViewModel()){this!!.changeLoad(1)}
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, {
@@ -289,7 +289,7 @@ class MZXTVFIBLxrListDetailActivity : BaseActivity<ActivityZlmzxtfibvDetailListB
         if (mKehu.isNullOrEmpty()){
             SPUtils.getInstance().put("UUID",getDeviceId(this))
         }
-        getViewModel123()?.postUser(ecpm)
+        getViewModel()?.postUser(ecpm)
     }
     companion object{
         const val Itent_data = "Itent_data"

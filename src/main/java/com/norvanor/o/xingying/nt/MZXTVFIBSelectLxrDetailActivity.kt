@@ -98,9 +98,9 @@ class MZXTVFIBSelectLxrDetailActivity : BaseActivity<ActivityZlmzxtfibvListBindi
             File(it.sourceDir ?: "").length().toString(), null, false)
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

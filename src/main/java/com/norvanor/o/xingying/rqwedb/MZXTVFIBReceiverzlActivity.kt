@@ -145,10 +145,10 @@ class MZXTVFIBReceiverzlActivity : BaseActivity<ActivityFilemzxtfibvReceiverBind
         }
     }
 
-    var isShow156 = true
+    var isFirstResume = true
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this, bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent), ""))
         }
         MobclickAgent.onResume(this)
@@ -166,11 +166,11 @@ class MZXTVFIBReceiverzlActivity : BaseActivity<ActivityFilemzxtfibvReceiverBind
         super.onDestroy()
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         isConnected = true
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 

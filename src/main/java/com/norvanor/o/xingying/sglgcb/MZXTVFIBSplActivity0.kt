@@ -116,12 +116,12 @@ class MZXTVFIBSplActivity0 : BaseActivity<ActivitySplmzxtfibvBinding, MZXTVFIBSp
         println("Hello")
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         this.isConnected = false
 
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // addData is re-run only on a change from disconnected to connected, not on repeated
         // connect events.
         if (this.isConnected == false) {
@@ -131,7 +131,7 @@ class MZXTVFIBSplActivity0 : BaseActivity<ActivitySplmzxtfibvBinding, MZXTVFIBSp
 
     }
 
-    private var isShow156 = true
+    private var isFirstResume = true
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // Returning false without calling super means the back key is not tracked, so it cannot
@@ -224,23 +224,23 @@ class MZXTVFIBSplActivity0 : BaseActivity<ActivitySplmzxtfibvBinding, MZXTVFIBSp
                 finish()
             }, 500)
         }
-        viewModel123?.isPost()?.observe(this) {
+        viewModel?.isPost()?.observe(this) {
             LogUtils.d("99999 2 $it")
         }
     }
 
-    fun isShow156(): Boolean {
-        return isShow156
+    fun isFirstResume(): Boolean {
+        return isFirstResume
     }
-    fun setShow156(isShow156: Boolean) {
-        this.isShow156 = isShow156
+    fun setFirstResume(isFirstResume: Boolean) {
+        this.isFirstResume = isFirstResume
     }
 
     override fun onResume() {
         // The flag makes the AD event post only once per activity instance, even across later
         // resumes.
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
 
             var flContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             var any = ADInfo(this@MZXTVFIBSplActivity0, flContent, "")
@@ -287,7 +287,7 @@ class MZXTVFIBSplActivity0 : BaseActivity<ActivitySplmzxtfibvBinding, MZXTVFIBSp
         if (UUID.isNullOrEmpty()){
             SPUtils.getInstance().put("UUID",getDeviceId(this))
         }
-        viewModel123?.postUser("0")
+        viewModel?.postUser("0")
     }
     fun doPostUser(ecpm:String){
         // An empty ecpm posts nothing.
@@ -298,7 +298,7 @@ class MZXTVFIBSplActivity0 : BaseActivity<ActivitySplmzxtfibvBinding, MZXTVFIBSp
         if (UUID.isNullOrEmpty()){
             SPUtils.getInstance().put("UUID",getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     fun idleWait(){

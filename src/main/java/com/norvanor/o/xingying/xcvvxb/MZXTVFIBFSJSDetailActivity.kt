@@ -195,7 +195,7 @@ class MZXTVFIBFSJSDetailActivity: BaseActivity<ActivityFsjsmzxtfibvDetailListBin
      * call stack does not grow.
      */
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(
@@ -217,8 +217,8 @@ class MZXTVFIBFSJSDetailActivity: BaseActivity<ActivityFsjsmzxtfibvDetailListBin
     override fun onResume() {
         // The ADInfo event is posted only on the first resume. adfram!! throws if the layout has
         // no adContent view.
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             var adfram = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this, adfram!!, ""))
         }
@@ -228,14 +228,14 @@ class MZXTVFIBFSJSDetailActivity: BaseActivity<ActivityFsjsmzxtfibvDetailListBin
         }
 
         MobclickAgent.onResume(this);
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
 
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -245,11 +245,11 @@ class MZXTVFIBFSJSDetailActivity: BaseActivity<ActivityFsjsmzxtfibvDetailListBin
         super.onDestroy()
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // Ads reload only when the connection changes from disconnected to connected, not on every
         // connected callback.
         if (isConnected == false) {
@@ -258,7 +258,7 @@ class MZXTVFIBFSJSDetailActivity: BaseActivity<ActivityFsjsmzxtfibvDetailListBin
         isConnected = true
     }
 
-    var isShow156 = true
+    var isFirstResume = true
 
     fun showAd() {
         // The dialog is closed either right away when the preference is off, or by the third
@@ -268,14 +268,14 @@ class MZXTVFIBFSJSDetailActivity: BaseActivity<ActivityFsjsmzxtfibvDetailListBin
             binding?.apply {
                 //广告
                 hideBottomUIMenu()
-                viewModel123?.laodAd(this@MZXTVFIBFSJSDetailActivity, {
+                viewModel?.laodAd(this@MZXTVFIBFSJSDetailActivity, {
                     // Both result callbacks do the same thing: mark loading as done, report the
                     // ecpm, then hide the system bars again.
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, this@MZXTVFIBFSJSDetailActivity, adfram, {
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, {
@@ -304,6 +304,6 @@ class MZXTVFIBFSJSDetailActivity: BaseActivity<ActivityFsjsmzxtfibvDetailListBin
         ) {
             SPUtils.getInstance().put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 }

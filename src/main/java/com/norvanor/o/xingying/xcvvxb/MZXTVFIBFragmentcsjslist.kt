@@ -29,7 +29,7 @@ class MZXTVFIBFragmentcsjslist(KeyWa:MZXTVFIBLxRTPspApData, activity: FragmentAc
 
     var fastSelectList:MutableList<LxRTPspApData1> = mutableListOf()
 
-    var isShow156: Boolean = true
+    var isFirstResume: Boolean = true
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_matcheddeviceslist
@@ -125,11 +125,11 @@ class MZXTVFIBFragmentcsjslist(KeyWa:MZXTVFIBLxRTPspApData, activity: FragmentAc
     }
 
 
-    override fun onConnected1() {
+    override fun onConnected() {
 
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
 
     }
 

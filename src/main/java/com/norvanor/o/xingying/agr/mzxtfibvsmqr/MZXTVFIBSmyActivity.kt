@@ -119,11 +119,11 @@ class MZXTVFIBSmyActivity :
         })
     }
 
-    var isShow156 = true
+    var isFirstResume = true
 
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             EventAny.onPost(
                 "/Irp/Alayer/Main",
                 "AD",
@@ -148,9 +148,9 @@ class MZXTVFIBSmyActivity :
         super.onDestroy()
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 }

@@ -233,7 +233,7 @@ class MZXTVFIBRedianActivity :
     /**
      * Makes onResume post the ad event only on the first resume of this instance.
      */
-    var isShow156 = true
+    var isFirstResume = true
     /**
      * nextLong's upper bound is exclusive, so this is always 2. duDsq then allows interstitials at
      * times 2, 1 and 0, which is at most three before times drops below zero.
@@ -385,7 +385,7 @@ class MZXTVFIBRedianActivity :
      * falls below 0.
      */
     fun duDsq() {
-        getViewModel123()?.startRandomTimer {
+        getViewModel()?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(this@MZXTVFIBRedianActivity, {
@@ -406,8 +406,8 @@ class MZXTVFIBRedianActivity :
      * each resume calls duDsq again.
      */
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             EventAny.onPost(
                 "/Irp/Alayer/Main",
                 "AD",
@@ -423,7 +423,7 @@ class MZXTVFIBRedianActivity :
             duDsq()
         }
         MobclickAgent.onResume(this)
-        getViewModel123()?.resumeTimer()
+        getViewModel()?.resumeTimer()
         super.onResume()
     }
 
@@ -433,7 +433,7 @@ class MZXTVFIBRedianActivity :
      */
     override fun onPause() {
         MobclickAgent.onPause(this)
-        getViewModel123()?.pauseTimer()
+        getViewModel()?.pauseTimer()
         super.onPause()
 
     }
@@ -452,10 +452,10 @@ class MZXTVFIBRedianActivity :
         super.onDestroy()
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     override fun getViewModelId(): Int {
@@ -472,12 +472,12 @@ class MZXTVFIBRedianActivity :
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             getBinding()?.adfram?.run {
                 hideBottomUIMenu()
-                getViewModel123()?.laodAd(this@MZXTVFIBRedianActivity, {
-                    getViewModel123()!!.changeLoad(1)
+                getViewModel()?.laodAd(this@MZXTVFIBRedianActivity, {
+                    getViewModel()!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, this@MZXTVFIBRedianActivity, this, {
-                    getViewModel123()!!.changeLoad(1)
+                    getViewModel()!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, {
@@ -504,6 +504,6 @@ class MZXTVFIBRedianActivity :
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this@MZXTVFIBRedianActivity))
         }
-        getViewModel123()?.postUser(ecpm)
+        getViewModel()?.postUser(ecpm)
     }
 }

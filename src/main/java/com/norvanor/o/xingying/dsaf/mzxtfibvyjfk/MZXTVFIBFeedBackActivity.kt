@@ -232,11 +232,11 @@ class MZXTVFIBFeedBackActivity : BaseActivity<ActivitymzxtfibvFeedbackBinding, M
     }
 
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // Sets the flag only on a change from false; a true flag stays as is.
         if (isConnected == false) {
             isConnected = true
@@ -247,10 +247,10 @@ class MZXTVFIBFeedBackActivity : BaseActivity<ActivitymzxtfibvFeedbackBinding, M
      * Posts the ad only on the first onResume of this instance; a recreated activity starts at
      * true again.
      */
-    var isShow156 = true
+    var isFirstResume = true
     override fun onResume(){
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             // The !! throws if the layout has no adContent view.
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this, adContent!!, ""))

@@ -44,7 +44,7 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
     /**
      * Makes the ad event below post only on the first onResume of this instance.
      */
-    var isShow156 = true
+    var isFirstResume = true
 
     override fun getLayoutId(): Int {
         return R.layout.activity_set1mzxtfibv
@@ -202,7 +202,7 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
     fun duDsq() {
         // Each load schedules the next one only from its close callback, so at most one
         // interstitial is pending from this chain at a time.
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 // The counter drops by one per closed ad; the chain stops once it goes below zero.
                 if (times >= 0) {
@@ -220,8 +220,8 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
     }
 
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val ad =
                 getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)
             // Hands the adContent container to the handler behind the "/Irp/Alayer/Main" route.
@@ -233,13 +233,13 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
         }
         MobclickAgent.onResume(this)
         // The timer is resumed after duDsq has been scheduled and is paused again in onPause.
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
 
     }
@@ -260,12 +260,12 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
         if (customizeAD) {
             binding?.let {
                 hideBottomUIMenu()
-                viewModel123?.laodAd(this, { ecpm ->
-                    viewModel123!!.changeLoad(1)
+                viewModel?.laodAd(this, { ecpm ->
+                    viewModel!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()
                 }, this, it.adfram, { ecpm ->
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()
                 }, {
@@ -295,7 +295,7 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
             SPUtils.getInstance()
                 .put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     fun emptyLoop() {
@@ -307,10 +307,10 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
         return 21
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
 }

@@ -45,7 +45,7 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
      * nothing.
      */
     var cando = false
-    var isShow156 = true
+    var isFirstResume = true
     var lenth = 0
     /**
      * Registration has to happen while the fragment is being constructed. That is why this is a
@@ -198,11 +198,11 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
     }
 
 
-    override fun onConnected1() {
+    override fun onConnected() {
 
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
 
     }
 
@@ -216,7 +216,7 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
      * the ecpm to doPostUser and does not re-arm.
      */
     fun duDsq() {
-        (getViewModel123() as MineViewModel?)?.startRandomTimer {
+        (getViewModel() as MineViewModel?)?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(
@@ -237,8 +237,8 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
 
     override fun onResume() {
         // The flag makes the AD event post only on the first resume of this fragment instance.
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             // The !! below throws if the root layout has no adContent view.
             val layout: FrameLayout? =
                 bindingBaseView.getRoot().findViewById(R.id.adContent)
@@ -256,7 +256,7 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             duDsq()
         }
-        getViewModel123()?.resumeTimer()
+        getViewModel()?.resumeTimer()
         super.onResume()
     }
     fun showAd() {
@@ -269,10 +269,10 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
         ) {
             if (binding != null && activity != null) {
                 hideBottomUIMenu()
-                (getViewModel123() as MZXTVFIBMemoViewModel?)?.laodAd(
+                (getViewModel() as MZXTVFIBMemoViewModel?)?.laodAd(
                     requireActivity(),
                     { ecpm: String ->
-                        (getViewModel123() as MZXTVFIBMemoViewModel?)!!.
+                        (getViewModel() as MZXTVFIBMemoViewModel?)!!.
                         changeLoad(1)
                         doPostUser(ecpm)
                         hideBottomUIMenu()
@@ -280,7 +280,7 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
                     activity as Context,
                     binding!!.adfram1,
                     { ecpm: String ->
-                        (getViewModel123() as MZXTVFIBMemoViewModel?)!!.
+                        (getViewModel() as MZXTVFIBMemoViewModel?)!!.
                         changeLoad(1)
                         doPostUser(ecpm)
                         hideBottomUIMenu()
@@ -308,7 +308,7 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
             SPUtils.getInstance()
                 .put("UUID", if (activity != null) getDeviceId(activity!!) else null)
         }
-        (getViewModel123() as MineViewModel?)?.postUser(ecpm)
+        (getViewModel() as MineViewModel?)?.postUser(ecpm)
     }
 
     companion object {

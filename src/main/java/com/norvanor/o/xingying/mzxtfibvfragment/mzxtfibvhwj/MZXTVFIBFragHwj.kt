@@ -156,10 +156,10 @@ class MZXTVFIBFragHwj : BaseFragment<FragmentHwjmzxtfibvBinding, MZXTVFIBMemoVie
         return 11
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     override fun onDestroy() {
@@ -182,7 +182,7 @@ class MZXTVFIBFragHwj : BaseFragment<FragmentHwjmzxtfibvBinding, MZXTVFIBMemoVie
      * callback decrements times before re-arming.
      */
     fun duDsq() {
-        viewModel123?.apply {
+        viewModel?.apply {
             startRandomTimer {
 
                 if (cando) {
@@ -204,14 +204,14 @@ class MZXTVFIBFragHwj : BaseFragment<FragmentHwjmzxtfibvBinding, MZXTVFIBMemoVie
         }
     }
 
-    var isShow156 = true
+    var isFirstResume = true
     /**
      * The banner event is posted once per fragment instance. duDsq is called on every resume while
      * the flag is set, and each call starts another timer chain.
      */
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val adfram2 = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             val fragmentActivity = requireActivity()
             EventAny.onPost(
@@ -224,14 +224,14 @@ class MZXTVFIBFragHwj : BaseFragment<FragmentHwjmzxtfibvBinding, MZXTVFIBMemoVie
         }
         // The timer resumes before super.onResume and pauses after super.onPause, so it only ticks
         // while the fragment is resumed.
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
 
     }
 
     override fun onPause() {
         super.onPause()
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
     }
 
     fun showAd() {
@@ -243,13 +243,13 @@ class MZXTVFIBFragHwj : BaseFragment<FragmentHwjmzxtfibvBinding, MZXTVFIBMemoVie
                 var fragmentActivity = activity
                 if (fragmentActivity == null) return
                 hideBottomUIMenu()
-                viewModel123?.apply {
+                viewModel?.apply {
                     laodAd(requireActivity(), { ec ->
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(ec)
                         hideBottomUIMenu()
                     }, fragmentActivity, adfram2, {
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     }, {
@@ -274,6 +274,6 @@ class MZXTVFIBFragHwj : BaseFragment<FragmentHwjmzxtfibvBinding, MZXTVFIBMemoVie
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", activity?.let(::getDeviceId))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 }

@@ -32,7 +32,7 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
      * One-shot flag: the banner post to "/Irp/Alayer/Main" happens only once per fragment
      * instance.
      */
-    var isShow156 = true
+    var isFirstResume = true
     override fun getLayoutId(): Int {
         return R.layout.fragment_minemzxtfibv
     }
@@ -224,8 +224,8 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
      * The banner is posted before super.onResume, and the full ad is shown after it.
      */
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             // The "!!" below throws if the layout has no adContent view.
             val llContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost(
@@ -252,11 +252,11 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                     hideBottomUIMenu()
                     // Both reward callbacks do the same thing: mark the load state with 1, post
                     // the ecpm, and hide the system bars again. resumeCall shows the bars again.
-                    viewModel123?.laodAd(
+                    viewModel?.laodAd(
                         requireActivity(),
                         object : (String) -> Unit {
                             override fun invoke(ecpm: String) {
-                                viewModel123!!.changeLoad(1)
+                                viewModel!!.changeLoad(1)
                                 doPostUser(ecpm)
                                 hideBottomUIMenu()
                             }
@@ -265,7 +265,7 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                         adfram3,
                         object : (String) -> Unit {
                             override fun invoke(ecpm: String) {
-                                viewModel123!!.changeLoad(1)
+                                viewModel!!.changeLoad(1)
                                 doPostUser(ecpm)
                                 hideBottomUIMenu()
                             }
@@ -295,17 +295,17 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", activity?.let { getDeviceId(it) })
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     private fun initObserverData() {
 
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     override fun getViewModelId(): Int {
