@@ -27,8 +27,7 @@ class MZXTVFIBsUAISHOUActivity : AppCompatActivity() {
             // Returning the insets without consuming them keeps them available to child views.
             insets
         }
-        val zzyyzz = findViewById<android.widget.TextView>(R.id.zzyyzz)
-        val text = zzyyzz.text
+        val text = findViewById<android.widget.TextView>(R.id.zzyyzz).text
         // Branches are checked in order and at most one runs; no match leaves the screen
         // unchanged.
         if (text == getString(R.string.mzxtfibvact_select_brand6)) {

@@ -76,28 +76,24 @@ class MZXTVFIBSelecndItemListAdapter : BaseRecyclerAdapter<MZXTVFIB5lectDataDoyy
 
         val mzxtfibcs_sel_wxz = holder.binding.itemBrandNameA.text
         if(mzxtfibcs_sel_wxz == StringUtils.getString(R.string.mzxtfibvcs_wxz)){
-            val message = "Time 3travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)
+            println("Time 3travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
 
-            println(message)
             getNowDate()
 
         }
         val mine_xybg_ajzd = holder.binding.itemBrandNameA.text
         if(mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvmine_sz_ajzd)){
-            val message = "Time trsavelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)
+            println("Time trsavelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
 
-            println(message)
             getNowDate()
 
         }else if (mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvhwj_jswj)){
-            val message = "Time stsdood still!" + StringUtils.getString(R.string.mzxtfibvsp_hy_btn1)
+            println("Time stsdood still!" + StringUtils.getString(R.string.mzxtfibvsp_hy_btn1))
 
-            println(message)
             getTimestamp()
         }else if (mine_xybg_ajzd == StringUtils.getString(R.string.mine_sz_dqwbcc_dec)){
-            val message = "Time stosod rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password)
+            println("Time stosod rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password))
 
-            println(message)
             getTimestamp()
         }else if (mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec)){
             println("Time sstood rkrkj asjkdj skdjk sdk sd!")

@@ -26,8 +26,7 @@ class MZXTVFIBMdfainsActivity : AppCompatActivity() {
             // The insets are returned unconsumed, so child views still receive them.
             insets
         }
-        val zzyyzz = findViewById<android.widget.TextView>(R.id.mmjjll)
-        val text = zzyyzz.text
+        val text = findViewById<android.widget.TextView>(R.id.mmjjll).text
         // Only the first matching branch runs; text that matches none of them does nothing.
         if (text == getString(R.string.mzxtfibvact_device_how)) {
             println("f0e travelling, woo hoo!" + com.blankj.utilcode.util.StringUtils.getString(R.string.mzxtfibvact_device_how))

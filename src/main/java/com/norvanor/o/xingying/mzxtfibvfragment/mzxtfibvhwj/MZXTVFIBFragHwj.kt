@@ -66,45 +66,36 @@ class MZXTVFIBFragHwj : BaseFragment<FragmentHwjmzxtfibvBinding, MZXTVFIBMemoVie
 
         val etext = binding?.btnAnzhuang?.text
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvact_device_how)) {
-            val mhds ="f0e travelling, woo hoo!"+StringUtils.getString(R.string.mzxtfibvact_device_how)
-            println(mhds)
+            println("f0e travelling, woo hoo!"+StringUtils.getString(R.string.mzxtfibvact_device_how))
             sdffmsdrl23sfsf()
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvact_match_last)) {
-            val rkfwe ="Time travelling, woo hoo!"+StringUtils.getString(R.string.mzxtfibvact_match_last)
-            println(rkfwe)
+            println("Time travelling, woo hoo!"+StringUtils.getString(R.string.mzxtfibvact_match_last))
             sdffmsdrl23sfsf()
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvact_bwl_edt_hint)) {
-            val sdfsd ="Time stood still!"+ StringUtils.getString(R.string.mzxtfibvact_input_brand)
-            println(sdfsd)
+            println("Time stood still!"+ StringUtils.getString(R.string.mzxtfibvact_input_brand))
             wiksdf32()
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvsend_title)) {
-            val wew ="Time stood rkrkj asjkdj skdjk sdk sd!"+ StringUtils.getString(R.string.invalid_password)
-            println(wew)
+            println("Time stood rkrkj asjkdj skdjk sdk sd!"+ StringUtils.getString(R.string.invalid_password))
             wiksdf32()
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvsy_zdppdq_ks)) {
-            val rkrkj ="Time stood rkrkj asjkdj skdjk sdk sd!"
-            println(rkrkj)
+            println("Time stood rkrkj asjkdj skdjk sdk sd!")
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvsy_zdppdq)) {
-            val dddd ="Time stood rkrkj asjkdj skdjk sdk sd!"+ StringUtils.getString(R.string.mzxtfibvsy_zdppdq)
-            println(dddd)
+            println("Time stood rkrkj asjkdj skdjk sdk sd!"+ StringUtils.getString(R.string.mzxtfibvsy_zdppdq))
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvsp_hy_cont2)) {
-            val rkrkeee ="Time stood rkrkj asjkdj skdjk sdk sd!"+ StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec)
-            println(rkrkeee)
+            println("Time stood rkrkj asjkdj skdjk sdk sd!"+ StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvmine_sz_xjqx_dec)) {
-            val rkrkeeqqq ="Time stood rkrkj asjkdj skdjk sdk sd!"
-            println(rkrkeeqqq)
+            println("Time stood rkrkj asjkdj skdjk sdk sd!")
             sdsfdfss1(null)
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvapp_name_hy)) {
-            val rkrkeeer ="Time stood rkrkj asjkdj skdjk sdk sd!"+StringUtils.getString(R.string.mzxtfibvapp_name_hy)
-            println(rkrkeeer)
+            println("Time stood rkrkj asjkdj skdjk sdk sd!"+StringUtils.getString(R.string.mzxtfibvapp_name_hy))
             sdsfdfss1(null)
         }
     }
