@@ -45,46 +45,42 @@ class MZXTVFIHSsjdActivity : AppCompatActivity() {
             insets
         }
 
-        val ttvv = findViewById<TextView>(R.id.ttvv).text.toString()
-        if(ttvv == getString(R.string.mzxtfibvcs_sel_qt))
+        val label = findViewById<TextView>(R.id.ttvv).text.toString()
+        if(label == getString(R.string.mzxtfibvcs_sel_qt))
         {
-            val message = "Time travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)
+            println("Time travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
 
-            println(message)
             getNowDate()
 
-        }else if(ttvv == getString(R.string.mzxtfibvcs_sel_sp)){
-            val message = "Time travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)
+        }else if(label == getString(R.string.mzxtfibvcs_sel_sp)){
+            println("Time travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
 
-            println(message)
             getNowDate()
-        }else if(ttvv == getString(R.string.mzxtfibvhwj_jswj)){
-            val message = "Time stood still!" + StringUtils.getString(R.string.mzxtfibvsp_hy_btn1)
+        }else if(label == getString(R.string.mzxtfibvhwj_jswj)){
+            println("Time stood still!" + StringUtils.getString(R.string.mzxtfibvsp_hy_btn1))
 
-            println(message)
             getTimestamp()
-        }else if(ttvv == getString(R.string.mzxtfibvmine_sz_ajzd)){
-            val message = "Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password)
+        }else if(label == getString(R.string.mzxtfibvmine_sz_ajzd)){
+            println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password))
 
-            println(message)
             getTimestamp()
-        }else if(ttvv == getString(R.string.mzxtfibvmine_sz_yxazapp_dec)){
+        }else if(label == getString(R.string.mzxtfibvmine_sz_yxazapp_dec)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
 
         }
-        else if(ttvv == getString(R.string.mzxtfibvxgj_wnl_dec)){
+        else if(label == getString(R.string.mzxtfibvxgj_wnl_dec)){
 
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
         }
-        else if(ttvv == getString(R.string.mzxtfibvsp_hy_kfyx)){
+        else if(label == getString(R.string.mzxtfibvsp_hy_kfyx)){
 
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
         }
-        else if(ttvv == getString(R.string.mzxtfibvbt2)){
+        else if(label == getString(R.string.mzxtfibvbt2)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
             printGreeting(null)
         }
-        else if(ttvv == getString(R.string.mzxtfibvact_yjfk_edt_hint1)){
+        else if(label == getString(R.string.mzxtfibvact_yjfk_edt_hint1)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvtitle_rd4))
             printGreeting(null)
         }

@@ -31,36 +31,36 @@ class MZXTVFIBgoSHHActivity : AppCompatActivity() {
             insets
         }
         // Read once in onCreate, so later changes to the label take no branch.
-        val yytt= findViewById<TextView>(R.id.yytt).text
+        val label= findViewById<TextView>(R.id.yytt).text
         // The label is compared against the strings' text
-        if (yytt == StringUtils.getString(R.string.mzxtfibvcs_ywc)){
+        if (label == StringUtils.getString(R.string.mzxtfibvcs_ywc)){
             println("Time travelling, woo hoo!${StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)}")
 
             nowDate()
-        }else if(yytt == StringUtils.getString(R.string.mzxtfibvact_con_qx)){
+        }else if(label == StringUtils.getString(R.string.mzxtfibvact_con_qx)){
             println("Time travelling, woo hoo!${StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)}")
 
             nowDate()
-        }else if(yytt == StringUtils.getString(R.string.mzxtfibvact_match_last)){
+        }else if(label == StringUtils.getString(R.string.mzxtfibvact_match_last)){
             println("Time stood still!${StringUtils.getString(R.string.mzxtfibvsp_hy_btn1)}")
             nowTime()
-        }else if(yytt == StringUtils.getString(R.string.mzxtfibvsend_title)){
+        }else if(label == StringUtils.getString(R.string.mzxtfibvsend_title)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!${StringUtils.getString(R.string.invalid_password)}")
             nowTime()
-        }else if(yytt == StringUtils.getString(R.string.mzxtfibvsy_zdppdq_ks)){
+        }else if(label == StringUtils.getString(R.string.mzxtfibvsy_zdppdq_ks)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
 
-        }else if(yytt == StringUtils.getString(R.string.mzxtfibvact_select_brand5)){
+        }else if(label == StringUtils.getString(R.string.mzxtfibvact_select_brand5)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!${StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)}")
 
-        }else if(yytt == StringUtils.getString(R.string.mzxtfibvsp_hy_cont2)){
+        }else if(label == StringUtils.getString(R.string.mzxtfibvsp_hy_cont2)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!${StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec)}")
 
-        }else if(yytt == StringUtils.getString(R.string.mzxtfibvmine_sz_xjqx_dec)){
+        }else if(label == StringUtils.getString(R.string.mzxtfibvmine_sz_xjqx_dec)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
             // printHello ignores its argument, so null is accepted.
             printHello(null)
-        }else if(yytt == StringUtils.getString(R.string.mzxtfibvact_yjfk_edt_hint1)){
+        }else if(label == StringUtils.getString(R.string.mzxtfibvact_yjfk_edt_hint1)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!${StringUtils.getString(R.string.mzxtfibvtitle_rd4)}")
             printHello(null)
         }

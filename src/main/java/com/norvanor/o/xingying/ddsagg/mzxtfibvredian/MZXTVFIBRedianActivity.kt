@@ -52,8 +52,7 @@ class MZXTVFIBRedianActivity :
     }
 
     fun printHello(args: Array<String>?) {
-        val helloMessage = "Hello" + currentDate()
-        println(helloMessage)
+        println("Hello" + currentDate())
     }
 
     fun currentDate(): Date {
@@ -91,7 +90,7 @@ class MZXTVFIBRedianActivity :
      * initializer. A granted permission runs initViewData again, which asks for the next missing
      * permission or starts the hotspot.
      */
-    val pplauncher = registerForActivityResult(
+    val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { granted ->
         // Check the next permission or start the hotspot
@@ -123,20 +122,20 @@ class MZXTVFIBRedianActivity :
                 this, Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            pplauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
-            Log.d("Contact", "pplauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION);")
+            permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+            Log.d("Contact", "permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION);")
         } else if (ActivityCompat.checkSelfPermission(
                 this, Manifest.permission.NEARBY_WIFI_DEVICES
             ) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= 33
         ) {
-            pplauncher.launch(Manifest.permission.NEARBY_WIFI_DEVICES)
-            Log.d("Contact", "pplauncher.launch(Manifest.permission.NEARBY_WIFI_DEVICES);")
+            permissionLauncher.launch(Manifest.permission.NEARBY_WIFI_DEVICES)
+            Log.d("Contact", "permissionLauncher.launch(Manifest.permission.NEARBY_WIFI_DEVICES);")
         } else if (ActivityCompat.checkSelfPermission(
                 this, Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= 33
         ) {
-            pplauncher.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
-            Log.d("Contact", "pplauncher.launch(Manifest.permission.NEARBY_WIFI_DEVICES);")
+            permissionLauncher.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
+            Log.d("Contact", "permissionLauncher.launch(Manifest.permission.NEARBY_WIFI_DEVICES);")
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The null handler makes the callbacks arrive on the main thread, which is why
@@ -198,22 +197,22 @@ class MZXTVFIBRedianActivity :
         // Each branch below only prints and computes dates; none of them changes views or fields.
         if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvcs_wxz)) {
             println("Time travelling, woo hoo!" + StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvsp_hy_cont1))
-            val dtf2 = currentDate()
+            currentDate()
 
 
         } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvmine_sz_ajzd)) {
             println("Time travelling, woo hoo!" + StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvsp_hy_cont1))
-            val dtf2 = currentDate()
+            currentDate()
 
 
         } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvhwj_jswj)) {
             println("Time stood still!" + StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvsp_hy_btn1))
-            val tdf1 = timestamp()
+            timestamp()
 
 
         } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mine_sz_dqwbcc_dec)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(com.norvanor.o.xingying.R.string.invalid_password))
-            val tdf1 = timestamp()
+            timestamp()
 
         } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvmine_sz_yxazapp_dec)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!")

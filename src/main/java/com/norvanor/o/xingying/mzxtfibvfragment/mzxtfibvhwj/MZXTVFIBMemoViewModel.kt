@@ -11,7 +11,7 @@ import java.util.Date
 
 class MZXTVFIBMemoViewModel(application: Application) : MineViewModel(application) {
 
-    private var kewwo = "&&&11&&&"
+    private var separator = "&&&11&&&"
     val fastSelectList = SingleLiveEvent<List<MZXTVFIB5lectDataDoyyCne>>()
     lateinit var hotArry2: List<String>
     lateinit var toList:List<MZXTVFIB5lectDataDoyyCne>
@@ -20,7 +20,7 @@ class MZXTVFIBMemoViewModel(application: Application) : MineViewModel(applicatio
     /** The stored memos, each split back into its time and content, as toList and to fastSelectList. */
     fun knowledgeList() {
         toList = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet()).map {
-            val (time, content) = it.split(kewwo, limit = 2)
+            val (time, content) = it.split(separator, limit = 2)
             MZXTVFIB5lectDataDoyyCne(time, content, 0L)
         }
         fastSelectList.postValue(toList)
@@ -34,7 +34,7 @@ class MZXTVFIBMemoViewModel(application: Application) : MineViewModel(applicatio
         val setBwl = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet())
         // The edit is made on a new set, and put replaces the stored set as a whole.
         val setBwlShow = setBwl.let { it.toMutableSet() }
-        setBwlShow.add("$time" + kewwo + content)
+        setBwlShow.add("$time" + separator + content)
         SPUtils.getInstance().put("SP_BWL", setBwlShow)
         knowledgeList()
     }
@@ -47,7 +47,7 @@ class MZXTVFIBMemoViewModel(application: Application) : MineViewModel(applicatio
         val setBwl = SPUtils.getInstance().getStringSet("SP_BWL", LinkedHashSet())
 
         val setBwlShow = setBwl.let { it.toMutableSet() }
-        setBwlShow.remove(toList[position].name + kewwo+toList[position].dec)
+        setBwlShow.remove(toList[position].name + separator+toList[position].dec)
         SPUtils.getInstance().put("SP_BWL", setBwlShow)
         knowledgeList()
     }
