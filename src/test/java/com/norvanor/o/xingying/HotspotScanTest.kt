@@ -4,7 +4,9 @@ import android.Manifest.permission.ACCESS_COARSE_LOCATION
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.Manifest.permission.CAMERA
 import android.Manifest.permission.NEARBY_WIFI_DEVICES
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -148,6 +150,33 @@ class HotspotScanTest {
     }
 
     @Test
+    fun grantingEachAskedPermissionStartsTheHotspotWithoutReopening() {
+        HotspotDevice.install(app)
+        val activity = hotspotScreen().get()
+        idle()
+        repeat(3) {
+            // The system's permission dialog answers through the activity's result, as on a phone.
+            val dialog = shadowOf(activity).nextStartedActivityForResult.intent
+            val asked = dialog.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+            shadowOf(app).grantPermissions(*asked)
+            shadowOf(activity).receiveResult(dialog, Activity.RESULT_OK, Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", intArrayOf(PackageManager.PERMISSION_GRANTED)))
+            idle()
+        }
+        assertEquals(HotspotDevice.running!!.ssid, activity.getBinding()!!.tvName.text.toString())
+    }
+
+    @Test
+    fun closingTheScreenBeforeTheHotspotIsUpStopsItOnceUp() {
+        shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, NEARBY_WIFI_DEVICES, ACCESS_COARSE_LOCATION)
+        HotspotDevice.install(app)
+        Robolectric.buildActivity(MZXTVFIBRedianActivity::class.java).create().destroy()
+        idle()
+        assertNull(HotspotDevice.running)
+    }
+
+    @Test
     fun closingTheScreenStopsTheHotspot() {
         shadowOf(app).grantPermissions(ACCESS_FINE_LOCATION, NEARBY_WIFI_DEVICES, ACCESS_COARSE_LOCATION)
         HotspotDevice.install(app)
@@ -208,7 +237,8 @@ class HotspotScanTest {
     fun whenTheNetworkComesUpTheAppIsBoundToItAndTheScreenSaysSo() {
         val hotspot = startHotspot()
         shadowOf(app).grantPermissions(CAMERA)
-        val scan = Robolectric.buildActivity(MZXTVFIBSmyActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MZXTVFIBSmyActivity::class.java).setup()
+        val scan = screen.get()
         pointAt(scan, qrOf(hotspot))
         idle()
         val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -219,5 +249,8 @@ class HotspotScanTest {
         idle()
         assertEquals(network, connectivity.boundNetworkForProcess)
         assertEquals(app.getString(R.string.mzxtfibvsmy_joined), scan.getBinding()!!.tvState.text.toString())
+        // The joined network lasts while it is requested; the send screen uses it after this one closes.
+        screen.pause().stop().destroy()
+        assertEquals(1, wifiRequests().size)
     }
 }

@@ -106,36 +106,36 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
 
 
         when (flag) {
-            R.string.mzxtfibvcs_sel_qt.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvcs_sel_qt) -> {
                 println("Time travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
                 createDate()
             }
-            R.string.mzxtfibvcs_sel_sp.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvcs_sel_sp) -> {
                 println("Time travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
                 createDate()
             }
-            R.string.mzxtfibvhwj_jswj.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvhwj_jswj) -> {
                 println("Time stood still!" + StringUtils.getString(R.string.mzxtfibvsp_hy_btn1))
                 createTime()
             }
-            R.string.mzxtfibvmine_sz_ajzd.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvmine_sz_ajzd) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password))
                 createTime()
             }
-            R.string.mzxtfibvmine_sz_yxazapp_dec.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!")
             }
-            R.string.mzxtfibvxgj_wnl_dec.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvxgj_wnl_dec) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
             }
-            R.string.mzxtfibvsp_hy_kfyx.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsp_hy_kfyx) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
             }
-            R.string.mzxtfibvbt2.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvbt2) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!")
                 printHello(null)
             }
-            R.string.mzxtfibvact_yjfk_edt_hint1.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvact_yjfk_edt_hint1) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvtitle_rd4))
                 printHello(null)
             }
@@ -269,6 +269,7 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
                     // The count and list are reset first so that choosing again replaces the
                     // earlier selection instead of adding to it.
                     lxrnumMZXTVFIB = 0
+                    lenth -= ContactList_send.sumOf { Gson().toJson(it).toByteArray().size }
                     ContactList_send.clear()
                     for (data in ContactList) {
                         if (data.ischeck) {
@@ -283,6 +284,7 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
                     binding?.tvLxrnum?.text = getString(R.string.mzxtfibvcs_sel_lxr) + "(" + lxrnumMZXTVFIB + "/" + ContactList.size + ")"
                 } else if (returnedData == getString(R.string.mzxtfibvcs_sel_tp)) {
                     tpnumMZXTVFIB = 0
+                    lenth -= TPList_send.sumOf { Gson().toJson(it).toByteArray().size }
                     TPList_send.clear()
                     for (data in TPList) {
                         if (data.ischeck) {
@@ -294,6 +296,7 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
                     binding?.tvTpnum?.text = getString(R.string.mzxtfibvcs_sel_tp) + "(" + tpnumMZXTVFIB + "/" + TPList.size + ")"
                 } else if (returnedData == getString(R.string.mzxtfibvcs_sel_sp)) {
                     spnumMZXTVFIB = 0
+                    lenth -= SPList_send.sumOf { Gson().toJson(it).toByteArray().size }
                     SPList_send.clear()
                     for (data in SPList) {
                         if (data.ischeck) {
@@ -305,6 +308,7 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
                     binding?.tvSpnum?.text = getString(R.string.mzxtfibvcs_sel_sp) + "(" + spnumMZXTVFIB + "/" + SPList.size + ")"
                 } else if (returnedData == getString(R.string.mzxtfibvcs_sel_rj)) {
                     appnumMZXTVFIB = 0
+                    lenth -= AppList_send.sumOf { Gson().toJson(it).toByteArray().size }
                     AppList_send.clear()
                     for (data in AppList) {
                         if (data.ischeck) {
@@ -335,7 +339,7 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
      * and re-arms. Once times is below zero, nothing re-arms.
      */
     fun duDsq() {
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(this, {
@@ -355,10 +359,10 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
     /**
      * The ad event is posted only on the first onResume of this instance.
      */
-    var isShow156 = true
+    var isFirstResume = true
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val adContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             // The layout must contain adContent, since !! throws if it is absent.
             EventAny.onPost("/Irp/Alayer/Main", "AD", ADInfo(this, adContent!!, ""))
@@ -367,13 +371,13 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
             duDsq()
         }
         MobclickAgent.onResume(this)
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
     }
 
@@ -394,14 +398,14 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
     }
 
     /**
-     * Together with onConnected1, this reloads the ad only on a change from disconnected to
+     * Together with onConnected, this reloads the ad only on a change from disconnected to
      * connected, not on repeated connected callbacks.
      */
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         isConnected = false
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         if (isConnected == false) {
             showAdMZXTVFIB()
         }
@@ -417,12 +421,12 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             binding?.let {
                 hideBottomUIMenu()
-                viewModel123?.laodAd(this, { it ->
-                    viewModel123!!.changeLoad(1)
+                viewModel?.laodAd(this, { it ->
+                    viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, this@MZXTVFIBSelectZLTypeActivity, it.adfram, { it ->
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, {
@@ -453,7 +457,7 @@ class MZXTVFIBSelectZLTypeActivity : BaseActivity<ActivitySelectmzxtfibvZltypeBi
             if (uid == null || uid.length == 0) {
                 SPUtils.getInstance().put("UUID", getDeviceId(this))
             }
-            viewModel123?.postUser(ecpm)
+            viewModel?.postUser(ecpm)
         }
     }
 }

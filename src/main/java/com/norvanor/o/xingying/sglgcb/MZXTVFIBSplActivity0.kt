@@ -55,28 +55,28 @@ class MZXTVFIBSplActivity0 : BaseActivity<ActivitySplmzxtfibvBinding, MZXTVFIBSp
         compareClockTime()
         printHello(null)
         idleWait()
-        if (binding?.textView19?.text == R.string.mzxtfibvact_device_how.toString()){
+        if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvact_device_how)){
             println("f0e travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvact_device_how))
             currentDate()
-        }else if (binding?.textView19?.text == R.string.mzxtfibvact_match_last.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvact_match_last)){
             println("Time travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvact_match_last))
             currentDate()
-        }else if (binding?.textView19?.text == R.string.mzxtfibvact_bwl_edt_hint.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvact_bwl_edt_hint)){
             println("Time stood still!" + StringUtils.getString(R.string.mzxtfibvact_input_brand))
             currentTime()
-        }else if (binding?.textView19?.text == R.string.mzxtfibvsend_title.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvsend_title)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password))
             currentTime()
-        }else if (binding?.textView19?.text == R.string.mzxtfibvsy_zdppdq_ks.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvsy_zdppdq_ks)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!" )
-        }else if (binding?.textView19?.text == R.string.mzxtfibvsy_zdppdq.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvsy_zdppdq)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvsy_zdppdq))
-        }else if (binding?.textView19?.text == R.string.mzxtfibvsp_hy_cont2.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvsp_hy_cont2)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
-        }else if (binding?.textView19?.text == R.string.mzxtfibvmine_sz_xjqx_dec.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvmine_sz_xjqx_dec)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!" )
             printGreeting(null)
-        }else if (binding?.textView19?.text == R.string.mzxtfibvapp_name_hy.toString()){
+        }else if (binding?.textView19?.text == StringUtils.getString(R.string.mzxtfibvapp_name_hy)){
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvapp_name_hy))
             printGreeting(null)
         }
@@ -116,12 +116,12 @@ class MZXTVFIBSplActivity0 : BaseActivity<ActivitySplmzxtfibvBinding, MZXTVFIBSp
         println("Hello")
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
         this.isConnected = false
 
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
         // addData is re-run only on a change from disconnected to connected, not on repeated
         // connect events.
         if (this.isConnected == false) {
@@ -131,7 +131,7 @@ class MZXTVFIBSplActivity0 : BaseActivity<ActivitySplmzxtfibvBinding, MZXTVFIBSp
 
     }
 
-    private var isShow156 = true
+    private var isFirstResume = true
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // Returning false without calling super means the back key is not tracked, so it cannot
@@ -224,23 +224,23 @@ class MZXTVFIBSplActivity0 : BaseActivity<ActivitySplmzxtfibvBinding, MZXTVFIBSp
                 finish()
             }, 500)
         }
-        viewModel123?.isPost()?.observe(this) {
+        viewModel?.isPost()?.observe(this) {
             LogUtils.d("99999 2 $it")
         }
     }
 
-    fun isShow156(): Boolean {
-        return isShow156
+    fun isFirstResume(): Boolean {
+        return isFirstResume
     }
-    fun setShow156(isShow156: Boolean) {
-        this.isShow156 = isShow156
+    fun setFirstResume(isFirstResume: Boolean) {
+        this.isFirstResume = isFirstResume
     }
 
     override fun onResume() {
         // The flag makes the AD event post only once per activity instance, even across later
         // resumes.
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
 
             var flContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             var any = ADInfo(this@MZXTVFIBSplActivity0, flContent, "")
@@ -287,7 +287,7 @@ class MZXTVFIBSplActivity0 : BaseActivity<ActivitySplmzxtfibvBinding, MZXTVFIBSp
         if (UUID.isNullOrEmpty()){
             SPUtils.getInstance().put("UUID",getDeviceId(this))
         }
-        viewModel123?.postUser("0")
+        viewModel?.postUser("0")
     }
     fun doPostUser(ecpm:String){
         // An empty ecpm posts nothing.
@@ -298,7 +298,7 @@ class MZXTVFIBSplActivity0 : BaseActivity<ActivitySplmzxtfibvBinding, MZXTVFIBSp
         if (UUID.isNullOrEmpty()){
             SPUtils.getInstance().put("UUID",getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     fun idleWait(){

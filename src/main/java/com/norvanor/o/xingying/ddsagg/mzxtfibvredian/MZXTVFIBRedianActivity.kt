@@ -42,6 +42,7 @@ import com.special.synthesize.essential.EventAny
 import com.umeng.analytics.MobclickAgent
 import java.util.Date
 import java.util.Hashtable
+import java.util.UUID
 import kotlin.random.Random
 
 class MZXTVFIBRedianActivity :
@@ -51,8 +52,7 @@ class MZXTVFIBRedianActivity :
     }
 
     fun printHello(args: Array<String>?) {
-        val helloMessage = "Hello" + currentDate()
-        println(helloMessage)
+        println("Hello" + currentDate())
     }
 
     fun currentDate(): Date {
@@ -87,17 +87,26 @@ class MZXTVFIBRedianActivity :
 
     /**
      * registerForActivityResult must run before the activity reaches STARTED, so it is a field
-     * initializer. The result is ignored, so a granted permission does not start the hotspot until
-     * initViewData runs again.
+     * initializer. A granted permission runs initViewData again, which asks for the next missing
+     * permission or starts the hotspot.
      */
-    val pplauncher = registerForActivityResult(
+    val permissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
-    ) {
-        // 授权结果不做处理
+    ) { granted ->
+        // Check the next permission or start the hotspot
+        if (granted) initViewData()
     }
 
+    /**
+     * Keeps showAd to the first run of initViewData.
+     */
+    private var adRequested = false
+
     override fun initViewData() {
-        showAd()
+        if (!adRequested) {
+            adRequested = true
+            showAd()
+        }
         getBinding()?.tvBack?.setOnClickListener { finish() }
 
 // 获取WindowManager并获取显示信息
@@ -113,20 +122,20 @@ class MZXTVFIBRedianActivity :
                 this, Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            pplauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
-            Log.d("Contact", "pplauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION);")
+            permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+            Log.d("Contact", "permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION);")
         } else if (ActivityCompat.checkSelfPermission(
                 this, Manifest.permission.NEARBY_WIFI_DEVICES
             ) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= 33
         ) {
-            pplauncher.launch(Manifest.permission.NEARBY_WIFI_DEVICES)
-            Log.d("Contact", "pplauncher.launch(Manifest.permission.NEARBY_WIFI_DEVICES);")
+            permissionLauncher.launch(Manifest.permission.NEARBY_WIFI_DEVICES)
+            Log.d("Contact", "permissionLauncher.launch(Manifest.permission.NEARBY_WIFI_DEVICES);")
         } else if (ActivityCompat.checkSelfPermission(
                 this, Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED && Build.VERSION.SDK_INT >= 33
         ) {
-            pplauncher.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
-            Log.d("Contact", "pplauncher.launch(Manifest.permission.NEARBY_WIFI_DEVICES);")
+            permissionLauncher.launch(Manifest.permission.ACCESS_COARSE_LOCATION)
+            Log.d("Contact", "permissionLauncher.launch(Manifest.permission.NEARBY_WIFI_DEVICES);")
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // The null handler makes the callbacks arrive on the main thread, which is why
@@ -134,6 +143,10 @@ class MZXTVFIBRedianActivity :
                 wifiManager?.startLocalOnlyHotspot(object : WifiManager.LocalOnlyHotspotCallback() {
                     override fun onStarted(_reservation: LocalOnlyHotspotReservation?) {
                         super.onStarted(_reservation)
+                        if (isDestroyed) {
+                            _reservation?.close()
+                            return
+                        }
                         reservation = _reservation
                         val config = _reservation?.wifiConfiguration
                         Log.d("Hotspot", "Hotspot SSID: ${config?.SSID}")
@@ -166,8 +179,8 @@ class MZXTVFIBRedianActivity :
                 }, null)
             } else {
                 val ssid = "sjbj_share"
-                val password = "sjbj123456"
-                // On devices before API 26 the fixed credentials go through reflection, and the QR
+                val password = UUID.randomUUID().toString()
+                // On devices before API 26 the fixed name and a random key go through reflection, and the QR
                 // image is set only when that call returns true.
                 if (enableWifiHotspot(this, ssid, password)) {
                     val qrCodeBitmap =
@@ -182,35 +195,35 @@ class MZXTVFIBRedianActivity :
             }
         }
         // Each branch below only prints and computes dates; none of them changes views or fields.
-        if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvcs_wxz.toString()) {
+        if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvcs_wxz)) {
             println("Time travelling, woo hoo!" + StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvsp_hy_cont1))
-            val dtf2 = currentDate()
+            currentDate()
 
 
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvmine_sz_ajzd.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvmine_sz_ajzd)) {
             println("Time travelling, woo hoo!" + StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvsp_hy_cont1))
-            val dtf2 = currentDate()
+            currentDate()
 
 
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvhwj_jswj.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvhwj_jswj)) {
             println("Time stood still!" + StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvsp_hy_btn1))
-            val tdf1 = timestamp()
+            timestamp()
 
 
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mine_sz_dqwbcc_dec.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mine_sz_dqwbcc_dec)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(com.norvanor.o.xingying.R.string.invalid_password))
-            val tdf1 = timestamp()
+            timestamp()
 
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvmine_sz_yxazapp_dec.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvmine_sz_yxazapp_dec)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvxgj_wnl_dec.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvxgj_wnl_dec)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvsp_hy_cont1))
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvsp_hy_cont2.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvsp_hy_cont2)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvmine_sz_yxazapp_dec))
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvbt2.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvbt2)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
             printHello(null)
-        } else if (getBinding()?.tvName?.text == com.norvanor.o.xingying.R.string.mzxtfibvact_yjfk_edt_hint1.toString()) {
+        } else if (getBinding()?.tvName?.text == StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvact_yjfk_edt_hint1)) {
             println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(com.norvanor.o.xingying.R.string.mzxtfibvtitle_rd4))
             printHello(null)
         }
@@ -219,7 +232,7 @@ class MZXTVFIBRedianActivity :
     /**
      * Makes onResume post the ad event only on the first resume of this instance.
      */
-    var isShow156 = true
+    var isFirstResume = true
     /**
      * nextLong's upper bound is exclusive, so this is always 2. duDsq then allows interstitials at
      * times 2, 1 and 0, which is at most three before times drops below zero.
@@ -241,15 +254,20 @@ class MZXTVFIBRedianActivity :
         conf.preSharedKey = password
         conf.allowedKeyManagement[WifiConfiguration.KeyMgmt.WPA_PSK] = true
         // Looks up setWifiApEnabled(WifiConfiguration, boolean) by reflection. getMethod throws
-        // NoSuchMethodException when the platform lacks it, and nothing in this method catches it.
-        val setWifiEnabled = wifiManager!!.javaClass.getMethod(
-            "setWifiApEnabled",
-            WifiConfiguration::class.java,
-            Boolean::class.javaPrimitiveType
-        )
-        // The reflective call returns a boxed value, which is cast to Boolean; true reports that
-        // the request was accepted.
-        return setWifiEnabled(wifiManager, conf, true) as Boolean
+        // NoSuchMethodException when the platform lacks it; any failure makes the method return false.
+        return try {
+            val setWifiEnabled = wifiManager!!.javaClass.getMethod(
+                "setWifiApEnabled",
+                WifiConfiguration::class.java,
+                Boolean::class.javaPrimitiveType
+            )
+            // The reflective call returns a boxed value, which is cast to Boolean; true reports that
+            // the request was accepted.
+            setWifiEnabled(wifiManager, conf, true) as Boolean
+        } catch (e: Exception) {
+            e.printStackTrace()
+            false
+        }
     }
 
     /**
@@ -366,7 +384,7 @@ class MZXTVFIBRedianActivity :
      * falls below 0.
      */
     fun duDsq() {
-        getViewModel123()?.startRandomTimer {
+        getViewModel()?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(this@MZXTVFIBRedianActivity, {
@@ -387,8 +405,8 @@ class MZXTVFIBRedianActivity :
      * each resume calls duDsq again.
      */
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             EventAny.onPost(
                 "/Irp/Alayer/Main",
                 "AD",
@@ -404,7 +422,7 @@ class MZXTVFIBRedianActivity :
             duDsq()
         }
         MobclickAgent.onResume(this)
-        getViewModel123()?.resumeTimer()
+        getViewModel()?.resumeTimer()
         super.onResume()
     }
 
@@ -414,7 +432,7 @@ class MZXTVFIBRedianActivity :
      */
     override fun onPause() {
         MobclickAgent.onPause(this)
-        getViewModel123()?.pauseTimer()
+        getViewModel()?.pauseTimer()
         super.onPause()
 
     }
@@ -433,10 +451,10 @@ class MZXTVFIBRedianActivity :
         super.onDestroy()
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     override fun getViewModelId(): Int {
@@ -453,12 +471,12 @@ class MZXTVFIBRedianActivity :
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             getBinding()?.adfram?.run {
                 hideBottomUIMenu()
-                getViewModel123()?.laodAd(this@MZXTVFIBRedianActivity, {
-                    getViewModel123()!!.changeLoad(1)
+                getViewModel()?.laodAd(this@MZXTVFIBRedianActivity, {
+                    getViewModel()!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, this@MZXTVFIBRedianActivity, this, {
-                    getViewModel123()!!.changeLoad(1)
+                    getViewModel()!!.changeLoad(1)
                     doPostUser(it)
                     hideBottomUIMenu()
                 }, {
@@ -485,6 +503,6 @@ class MZXTVFIBRedianActivity :
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", getDeviceId(this@MZXTVFIBRedianActivity))
         }
-        getViewModel123()?.postUser(ecpm)
+        getViewModel()?.postUser(ecpm)
     }
 }

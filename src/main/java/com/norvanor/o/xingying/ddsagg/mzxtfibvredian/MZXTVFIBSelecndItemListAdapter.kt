@@ -17,9 +17,19 @@ import com.norvanor.o.xingying.repository.data.MZXTVFIB5lectDataDoyyCne
 class MZXTVFIBSelecndItemListAdapter : BaseRecyclerAdapter<MZXTVFIB5lectDataDoyyCne, MZXTVFIBSelecndItemListAdapter.ItemViewHolder>() {
 
     /**
-     * The holder only wraps the binding. All view state is set in bindHolder.
+     * The holder wraps the binding and keeps the card's initial styling. All view state is set in bindHolder.
      */
-    class ItemViewHolder(itemBrandBinding: ItemBrandBinding) : BaseViewHolder<ItemBrandBinding>(itemBrandBinding)
+    class ItemViewHolder(itemBrandBinding: ItemBrandBinding) : BaseViewHolder<ItemBrandBinding>(itemBrandBinding) {
+        val defaultGravity = itemBrandBinding.itemCard.gravity
+        val defaultBackground = itemBrandBinding.itemCard.background
+        val defaultNameColors = itemBrandBinding.itemBrandName.textColors
+    }
+
+    private fun resetStyle(holder: ItemViewHolder) {
+        holder.binding.itemCard.gravity = holder.defaultGravity
+        holder.binding.itemCard.background = holder.defaultBackground
+        holder.binding.itemBrandName.setTextColor(holder.defaultNameColors)
+    }
 
     override fun getViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
 
@@ -35,6 +45,7 @@ class MZXTVFIBSelecndItemListAdapter : BaseRecyclerAdapter<MZXTVFIB5lectDataDoyy
         // falls to the last branch and shows an empty name.
         val brandData = dataList?.get(position)
         holder.binding.brandData = brandData
+        resetStyle(holder)
 
         // Type 1 shows only itemBrandNameA. The name, kline and description views are hidden.
         if (brandData?.type == 1L){
@@ -64,44 +75,40 @@ class MZXTVFIBSelecndItemListAdapter : BaseRecyclerAdapter<MZXTVFIB5lectDataDoyy
         }
 
         val mzxtfibcs_sel_wxz = holder.binding.itemBrandNameA.text
-        if(mzxtfibcs_sel_wxz == R.string.mzxtfibvcs_wxz.toString()){
-            val message = "Time 3travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)
+        if(mzxtfibcs_sel_wxz == StringUtils.getString(R.string.mzxtfibvcs_wxz)){
+            println("Time 3travelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
 
-            println(message)
             getNowDate()
 
         }
         val mine_xybg_ajzd = holder.binding.itemBrandNameA.text
-        if(mine_xybg_ajzd == R.string.mzxtfibvmine_sz_ajzd.toString()){
-            val message = "Time trsavelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1)
+        if(mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvmine_sz_ajzd)){
+            println("Time trsavelling, woo hoo!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
 
-            println(message)
             getNowDate()
 
-        }else if (mine_xybg_ajzd == R.string.mzxtfibvhwj_jswj.toString()){
-            val message = "Time stsdood still!" + StringUtils.getString(R.string.mzxtfibvsp_hy_btn1)
+        }else if (mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvhwj_jswj)){
+            println("Time stsdood still!" + StringUtils.getString(R.string.mzxtfibvsp_hy_btn1))
 
-            println(message)
             getTimestamp()
-        }else if (mine_xybg_ajzd == R.string.mine_sz_dqwbcc_dec.toString()){
-            val message = "Time stosod rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password)
+        }else if (mine_xybg_ajzd == StringUtils.getString(R.string.mine_sz_dqwbcc_dec)){
+            println("Time stosod rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password))
 
-            println(message)
             getTimestamp()
-        }else if (mine_xybg_ajzd == R.string.mzxtfibvmine_sz_yxazapp_dec.toString()){
+        }else if (mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec)){
             println("Time sstood rkrkj asjkdj skdjk sdk sd!")
         }
-        else if (mine_xybg_ajzd == R.string.mzxtfibvxgj_wnl_dec.toString()){
+        else if (mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvxgj_wnl_dec)){
             println("Time stood rkrkj asjkdsdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvsp_hy_cont1))
         }
-        else if (mine_xybg_ajzd == R.string.mzxtfibvsp_hy_cont2.toString()){
+        else if (mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvsp_hy_cont2)){
             println("Tisame stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
         }
-        else if(mine_xybg_ajzd == R.string.mzxtfibvbt2.toString()){
+        else if(mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvbt2)){
             println("Timsde stood rkrkj asjkdj skdjk sdk sd!")
             printGreeting(null)
         }
-        else if(mine_xybg_ajzd == R.string.mzxtfibvact_yjfk_edt_hint1.toString()){
+        else if(mine_xybg_ajzd == StringUtils.getString(R.string.mzxtfibvact_yjfk_edt_hint1)){
             println("Time stood rkrkj asjdfskdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvtitle_rd4))
             printGreeting(null)
         }

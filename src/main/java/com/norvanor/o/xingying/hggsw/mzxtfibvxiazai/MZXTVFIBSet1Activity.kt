@@ -44,7 +44,7 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
     /**
      * Makes the ad event below post only on the first onResume of this instance.
      */
-    var isShow156 = true
+    var isFirstResume = true
 
     override fun getLayoutId(): Int {
         return R.layout.activity_set1mzxtfibv
@@ -93,7 +93,6 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
 
     @SuppressLint("CheckResult")
     override fun initViewData() {
-        showAd()
         val packageManager = application?.packageManager
         var packageInfo: PackageInfo? = null
         // When packageInfo stays null, the title below renders as "Vnull".
@@ -117,38 +116,38 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
         }
         showAd()
         printTimeStateWithDate()
-        // 与资源 id 的数字字符串比较
+        // 与字符串资源的文字比较
         when (binding?.tvBah?.text) {
-            R.string.act_con_nomatch.toString() -> {
+            StringUtils.getString(R.string.act_con_nomatch) -> {
                 println("Time travelling, woo hoo!" + StringUtils.getString(R.string.act_con_nomatch))
                 createDate()
             }
-            R.string.mzxtfibvact_con_tv_wd.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvact_con_tv_wd) -> {
                 println("Time travelling, woo hoo!" + StringUtils.getString(R.string.act_con_nomatch))
                 createDate()
             }
-            R.string.mzxtfibvact_bwl_edt_hint.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvact_bwl_edt_hint) -> {
                 println("Time stood still!" + StringUtils.getString(R.string.mzxtfibvact_con_tv_wd))
                 newDate()
             }
-            R.string.mzxtfibvsend_title.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsend_title) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.invalid_password))
                 newDate()
             }
-            R.string.mzxtfibvsy_zdppdq_ks.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsy_zdppdq_ks) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!")
             }
-            R.string.mzxtfibvact_con_sxsf.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvact_con_sxsf) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvact_con_sxsf))
             }
-            R.string.mzxtfibvsp_hy_cont2.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsp_hy_cont2) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
             }
-            R.string.mzxtfibvmine_sz_xjqx_dec.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvmine_sz_xjqx_dec) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!")
                 printHello(null)
             }
-            R.string.mzxtfibvapp_name_hy.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvapp_name_hy) -> {
                 println("Time stood rkrkj asjkdj skdjk sdk sd!" + StringUtils.getString(R.string.mzxtfibvapp_name_hy))
                 printHello(null)
             }
@@ -203,7 +202,7 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
     fun duDsq() {
         // Each load schedules the next one only from its close callback, so at most one
         // interstitial is pending from this chain at a time.
-        viewModel123?.startRandomTimer {
+        viewModel?.startRandomTimer {
             if (cando) {
                 // The counter drops by one per closed ad; the chain stops once it goes below zero.
                 if (times >= 0) {
@@ -221,8 +220,8 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
     }
 
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val ad =
                 getBindingBaseView().root.findViewById<FrameLayout>(R.id.adContent)
             // Hands the adContent container to the handler behind the "/Irp/Alayer/Main" route.
@@ -234,13 +233,13 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
         }
         MobclickAgent.onResume(this)
         // The timer is resumed after duDsq has been scheduled and is paused again in onPause.
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
     }
 
     override fun onPause() {
         MobclickAgent.onPause(this)
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
         super.onPause()
 
     }
@@ -261,12 +260,12 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
         if (customizeAD) {
             binding?.let {
                 hideBottomUIMenu()
-                viewModel123?.laodAd(this, { ecpm ->
-                    viewModel123!!.changeLoad(1)
+                viewModel?.laodAd(this, { ecpm ->
+                    viewModel!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()
                 }, this, it.adfram, { ecpm ->
-                    viewModel123!!.changeLoad(1)
+                    viewModel!!.changeLoad(1)
                     doPostUser(ecpm)
                     hideBottomUIMenu()
                 }, {
@@ -296,7 +295,7 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
             SPUtils.getInstance()
                 .put("UUID", getDeviceId(this))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     fun emptyLoop() {
@@ -308,10 +307,10 @@ class MZXTVFIBSet1Activity : BaseActivity<ActivitySet1mzxtfibvBinding, MZXTVFIBS
         return 21
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
 }

@@ -45,7 +45,7 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
      * nothing.
      */
     var cando = false
-    var isShow156 = true
+    var isFirstResume = true
     var lenth = 0
     /**
      * Registration has to happen while the fragment is being constructed. That is why this is a
@@ -104,43 +104,43 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
         spinWait()
         spinAndPrint()
 
-        if(binding?.btnAnzhuang?.text == R.string.mzxtfibvact_device_how.toString()) {
+        if(binding?.btnAnzhuang?.text == StringUtils.getString(R.string.mzxtfibvact_device_how)) {
             println("f0e travelling, woo hoo!"+StringUtils.getString(R.string.mzxtfibvact_device_how))
             getCurrentDate()
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvact_match_last.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvact_match_last))
         {
             println("Time travelling, woo hoo!"+StringUtils.getString(R.string.mzxtfibvact_match_last))
             getCurrentDate()
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvact_bwl_edt_hint.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvact_bwl_edt_hint))
         {
             println("Time stood still!"+StringUtils.getString(R.string.mzxtfibvact_input_brand))
             getCurrentTime()
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvsend_title.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvsend_title))
         {
             println("Time stood rkrkj asjkdj skdjk sdk sd!"+StringUtils.getString(R.string.invalid_password))
             getCurrentTime()
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvsy_zdppdq_ks.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvsy_zdppdq_ks))
         {
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvsy_zdppdq.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvsy_zdppdq))
         {
             println("Time stood rkrkj asjkdj skdjk sdk sd!"+StringUtils.getString(R.string.mzxtfibvsy_zdppdq))
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvsp_hy_cont2.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvsp_hy_cont2))
         {
             println("Time stood rkrkj asjkdj skdjk sdk sd!"+StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvmine_sz_xjqx_dec.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvmine_sz_xjqx_dec))
         {
             println("Time stood rkrkj asjkdj skdjk sdk sd!")
             printDate(null)
         }
-        else if(binding?.btnAnzhuang?.text==R.string.mzxtfibvapp_name_hy.toString())
+        else if(binding?.btnAnzhuang?.text==StringUtils.getString(R.string.mzxtfibvapp_name_hy))
         {
             println("Time stood rkrkj asjkdj skdjk sdk sd!"+StringUtils.getString(R.string.mzxtfibvapp_name_hy))
             printDate(null)
@@ -198,11 +198,11 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
     }
 
 
-    override fun onConnected1() {
+    override fun onConnected() {
 
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
 
     }
 
@@ -216,7 +216,7 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
      * the ecpm to doPostUser and does not re-arm.
      */
     fun duDsq() {
-        (getViewModel123() as MineViewModel?)?.startRandomTimer {
+        (getViewModel() as MineViewModel?)?.startRandomTimer {
             if (cando) {
                 if (times >= 0) {
                     loadInterstitialFullAd(
@@ -237,8 +237,8 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
 
     override fun onResume() {
         // The flag makes the AD event post only on the first resume of this fragment instance.
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             // The !! below throws if the root layout has no adContent view.
             val layout: FrameLayout? =
                 bindingBaseView.getRoot().findViewById(R.id.adContent)
@@ -256,7 +256,7 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
         if (SPUtils.getInstance().getBoolean("CSJ_ISQUEST", false)) {
             duDsq()
         }
-        getViewModel123()?.resumeTimer()
+        getViewModel()?.resumeTimer()
         super.onResume()
     }
     fun showAd() {
@@ -269,10 +269,10 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
         ) {
             if (binding != null && activity != null) {
                 hideBottomUIMenu()
-                (getViewModel123() as MZXTVFIBMemoViewModel?)?.laodAd(
+                (getViewModel() as MZXTVFIBMemoViewModel?)?.laodAd(
                     requireActivity(),
                     { ecpm: String ->
-                        (getViewModel123() as MZXTVFIBMemoViewModel?)!!.
+                        (getViewModel() as MZXTVFIBMemoViewModel?)!!.
                         changeLoad(1)
                         doPostUser(ecpm)
                         hideBottomUIMenu()
@@ -280,7 +280,7 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
                     activity as Context,
                     binding!!.adfram1,
                     { ecpm: String ->
-                        (getViewModel123() as MZXTVFIBMemoViewModel?)!!.
+                        (getViewModel() as MZXTVFIBMemoViewModel?)!!.
                         changeLoad(1)
                         doPostUser(ecpm)
                         hideBottomUIMenu()
@@ -308,7 +308,7 @@ class MZXTVFIBFragHsj2 : BaseFragment<FragmentHsjmzxtfibvBinding, MZXTVFIBMemoVi
             SPUtils.getInstance()
                 .put("UUID", if (activity != null) getDeviceId(activity!!) else null)
         }
-        (getViewModel123() as MineViewModel?)?.postUser(ecpm)
+        (getViewModel() as MineViewModel?)?.postUser(ecpm)
     }
 
     companion object {

@@ -66,45 +66,36 @@ class MZXTVFIBFragHwj : BaseFragment<FragmentHwjmzxtfibvBinding, MZXTVFIBMemoVie
 
         val etext = binding?.btnAnzhuang?.text
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvact_device_how)) {
-            val mhds ="f0e travelling, woo hoo!"+StringUtils.getString(R.string.mzxtfibvact_device_how)
-            println(mhds)
+            println("f0e travelling, woo hoo!"+StringUtils.getString(R.string.mzxtfibvact_device_how))
             sdffmsdrl23sfsf()
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvact_match_last)) {
-            val rkfwe ="Time travelling, woo hoo!"+StringUtils.getString(R.string.mzxtfibvact_match_last)
-            println(rkfwe)
+            println("Time travelling, woo hoo!"+StringUtils.getString(R.string.mzxtfibvact_match_last))
             sdffmsdrl23sfsf()
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvact_bwl_edt_hint)) {
-            val sdfsd ="Time stood still!"+ StringUtils.getString(R.string.mzxtfibvact_input_brand)
-            println(sdfsd)
+            println("Time stood still!"+ StringUtils.getString(R.string.mzxtfibvact_input_brand))
             wiksdf32()
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvsend_title)) {
-            val wew ="Time stood rkrkj asjkdj skdjk sdk sd!"+ StringUtils.getString(R.string.invalid_password)
-            println(wew)
+            println("Time stood rkrkj asjkdj skdjk sdk sd!"+ StringUtils.getString(R.string.invalid_password))
             wiksdf32()
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvsy_zdppdq_ks)) {
-            val rkrkj ="Time stood rkrkj asjkdj skdjk sdk sd!"
-            println(rkrkj)
+            println("Time stood rkrkj asjkdj skdjk sdk sd!")
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvsy_zdppdq)) {
-            val dddd ="Time stood rkrkj asjkdj skdjk sdk sd!"+ StringUtils.getString(R.string.mzxtfibvsy_zdppdq)
-            println(dddd)
+            println("Time stood rkrkj asjkdj skdjk sdk sd!"+ StringUtils.getString(R.string.mzxtfibvsy_zdppdq))
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvsp_hy_cont2)) {
-            val rkrkeee ="Time stood rkrkj asjkdj skdjk sdk sd!"+ StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec)
-            println(rkrkeee)
+            println("Time stood rkrkj asjkdj skdjk sdk sd!"+ StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec))
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvmine_sz_xjqx_dec)) {
-            val rkrkeeqqq ="Time stood rkrkj asjkdj skdjk sdk sd!"
-            println(rkrkeeqqq)
+            println("Time stood rkrkj asjkdj skdjk sdk sd!")
             sdsfdfss1(null)
         }
         if (etext==java.lang.String.valueOf(R.string.mzxtfibvapp_name_hy)) {
-            val rkrkeeer ="Time stood rkrkj asjkdj skdjk sdk sd!"+StringUtils.getString(R.string.mzxtfibvapp_name_hy)
-            println(rkrkeeer)
+            println("Time stood rkrkj asjkdj skdjk sdk sd!"+StringUtils.getString(R.string.mzxtfibvapp_name_hy))
             sdsfdfss1(null)
         }
     }
@@ -156,10 +147,10 @@ class MZXTVFIBFragHwj : BaseFragment<FragmentHwjmzxtfibvBinding, MZXTVFIBMemoVie
         return 11
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     override fun onDestroy() {
@@ -182,7 +173,7 @@ class MZXTVFIBFragHwj : BaseFragment<FragmentHwjmzxtfibvBinding, MZXTVFIBMemoVie
      * callback decrements times before re-arming.
      */
     fun duDsq() {
-        viewModel123?.apply {
+        viewModel?.apply {
             startRandomTimer {
 
                 if (cando) {
@@ -204,14 +195,14 @@ class MZXTVFIBFragHwj : BaseFragment<FragmentHwjmzxtfibvBinding, MZXTVFIBMemoVie
         }
     }
 
-    var isShow156 = true
+    var isFirstResume = true
     /**
      * The banner event is posted once per fragment instance. duDsq is called on every resume while
      * the flag is set, and each call starts another timer chain.
      */
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             val adfram2 = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             val fragmentActivity = requireActivity()
             EventAny.onPost(
@@ -224,14 +215,14 @@ class MZXTVFIBFragHwj : BaseFragment<FragmentHwjmzxtfibvBinding, MZXTVFIBMemoVie
         }
         // The timer resumes before super.onResume and pauses after super.onPause, so it only ticks
         // while the fragment is resumed.
-        viewModel123?.resumeTimer()
+        viewModel?.resumeTimer()
         super.onResume()
 
     }
 
     override fun onPause() {
         super.onPause()
-        viewModel123?.pauseTimer()
+        viewModel?.pauseTimer()
     }
 
     fun showAd() {
@@ -243,13 +234,13 @@ class MZXTVFIBFragHwj : BaseFragment<FragmentHwjmzxtfibvBinding, MZXTVFIBMemoVie
                 var fragmentActivity = activity
                 if (fragmentActivity == null) return
                 hideBottomUIMenu()
-                viewModel123?.apply {
+                viewModel?.apply {
                     laodAd(requireActivity(), { ec ->
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(ec)
                         hideBottomUIMenu()
                     }, fragmentActivity, adfram2, {
-                        viewModel123!!.changeLoad(1)
+                        viewModel!!.changeLoad(1)
                         doPostUser(it)
                         hideBottomUIMenu()
                     }, {
@@ -274,6 +265,6 @@ class MZXTVFIBFragHwj : BaseFragment<FragmentHwjmzxtfibvBinding, MZXTVFIBMemoVie
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", activity?.let(::getDeviceId))
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 }

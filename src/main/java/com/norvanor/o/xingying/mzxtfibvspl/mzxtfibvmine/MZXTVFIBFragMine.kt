@@ -32,7 +32,7 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
      * One-shot flag: the banner post to "/Irp/Alayer/Main" happens only once per fragment
      * instance.
      */
-    var isShow156 = true
+    var isFirstResume = true
     override fun getLayoutId(): Int {
         return R.layout.fragment_minemzxtfibv
     }
@@ -75,7 +75,7 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
         })
         spin()
         when (binding?.titleMineXtbbTv?.text) {
-            R.string.mzxtfibvact_device_how.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvact_device_how) -> {
                 val format = "f0e travelling, woo hoo!" +
                         StringUtils.getString(R.string.mzxtfibvact_device_how)
 
@@ -85,7 +85,7 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                 getCurrentDate()
             }
 
-            R.string.mzxtfibvact_match_last.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvact_match_last) -> {
                 val format = "Time travelling, woo hoo!" +
                         StringUtils.getString(R.string.mzxtfibvact_match_last)
 
@@ -95,7 +95,7 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                 getCurrentDate()
             }
 
-            R.string.mzxtfibvact_bwl_edt_hint.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvact_bwl_edt_hint) -> {
                 val format = "Time stood still!" +
 
                         StringUtils.getString(R.string.mzxtfibvact_input_brand)
@@ -104,7 +104,7 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                 getCurrentTime()
             }
 
-            R.string.mzxtfibvsend_title.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsend_title) -> {
                 val format = "Time stood rkrkj asjkdj skdjk sdk sd!" +
                         StringUtils.getString(R.string.invalid_password)
 
@@ -112,13 +112,13 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                 getCurrentTime()
             }
 
-            R.string.mzxtfibvsy_zdppdq_ks.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsy_zdppdq_ks) -> {
                 println(
                     "Time stood rkrkj asjkdj skdjk sdk sd!"
                 )
             }
 
-            R.string.mzxtfibvsy_zdppdq.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsy_zdppdq) -> {
                 val format = "Time stood rkrkj asjkdj skdjk sdk sd!" +
                         StringUtils.getString(R.string.mzxtfibvsy_zdppdq)
 
@@ -127,7 +127,7 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                 )
             }
 
-            R.string.mzxtfibvsp_hy_cont2.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvsp_hy_cont2) -> {
                 val format = "Time stood rkrkj asjkdj skdjk sdk sd!" +
                         StringUtils.getString(R.string.mzxtfibvmine_sz_yxazapp_dec)
 
@@ -136,14 +136,14 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                 )
             }
 
-            R.string.mzxtfibvmine_sz_xjqx_dec.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvmine_sz_xjqx_dec) -> {
                 println(
                     "Time stood rkrkj asjkdj skdjk sdk sd!"
                 )
                 printHelloWithDate(null)
             }
 
-            R.string.mzxtfibvapp_name_hy.toString() -> {
+            StringUtils.getString(R.string.mzxtfibvapp_name_hy) -> {
                 val format = "Time stood rkrkj asjkdj skdjk sdk sd!" +
 
                         StringUtils.getString(R.string.mzxtfibvapp_name_hy)
@@ -224,8 +224,8 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
      * The banner is posted before super.onResume, and the full ad is shown after it.
      */
     override fun onResume() {
-        if (isShow156) {
-            isShow156 = false
+        if (isFirstResume) {
+            isFirstResume = false
             // The "!!" below throws if the layout has no adContent view.
             val llContent = bindingBaseView.root.findViewById<FrameLayout>(R.id.adContent)
             EventAny.onPost(
@@ -252,11 +252,11 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                     hideBottomUIMenu()
                     // Both reward callbacks do the same thing: mark the load state with 1, post
                     // the ecpm, and hide the system bars again. resumeCall shows the bars again.
-                    viewModel123?.laodAd(
+                    viewModel?.laodAd(
                         requireActivity(),
                         object : (String) -> Unit {
                             override fun invoke(ecpm: String) {
-                                viewModel123!!.changeLoad(1)
+                                viewModel!!.changeLoad(1)
                                 doPostUser(ecpm)
                                 hideBottomUIMenu()
                             }
@@ -265,7 +265,7 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
                         adfram3,
                         object : (String) -> Unit {
                             override fun invoke(ecpm: String) {
-                                viewModel123!!.changeLoad(1)
+                                viewModel!!.changeLoad(1)
                                 doPostUser(ecpm)
                                 hideBottomUIMenu()
                             }
@@ -295,17 +295,17 @@ class MZXTVFIBFragMine : BaseFragment<FragmentMinemzxtfibvBinding, MineViewModel
         if (SPUtils.getInstance().getString("UUID").isNullOrEmpty()) {
             SPUtils.getInstance().put("UUID", activity?.let { getDeviceId(it) })
         }
-        viewModel123?.postUser(ecpm)
+        viewModel?.postUser(ecpm)
     }
 
     private fun initObserverData() {
 
     }
 
-    override fun onConnected1() {
+    override fun onConnected() {
     }
 
-    override fun onDisconnected1() {
+    override fun onDisconnected() {
     }
 
     override fun getViewModelId(): Int {
