@@ -94,14 +94,9 @@ class MZXTVFIBSendzlActivity : BaseActivity<ActivityFilemzxtfibvSenderBinding, M
                     val out = DataOutputStream(socket.getOutputStream().buffered())
                     items.forEachIndexed { i, (kind, item) ->
                         val (length, input) = open(kind, item)
-                        try {
+                        input.use {
                             out.writeZlItem(MZXTVFIBZlItem(kind, item.name, item.phone, length))
-                        } catch (e: IOException) {
-                            input?.close()
-                            throw e
-                        }
-                        input?.use {
-                            copyZl(it, out, length) { n ->
+                            if (it != null) copyZl(it, out, length) { n ->
                                 bytes += n
                                 val now = SystemClock.elapsedRealtime()
                                 if (now - shown > 200) {
