@@ -66,6 +66,14 @@ class RecordsTest {
     }
 
     @Test
+    fun afterARotationEachTabStillShowsItsOwnRecords() {
+        start()
+        val activity = Robolectric.buildActivity(MZXTVFIBFSJSDetailActivity::class.java).setup().recreate().get()
+        activity.binding!!.myequipmentTabLayout.getTabAt(1)!!.select()
+        assertEquals(listOf("beach.jpg") to listOf("Notes", "Li Lei"), names(activity, 0) to names(activity, 1))
+    }
+
+    @Test
     fun theSelectedTabIsColouredApartFromTheOther() {
         val activity = start()
         val tabs = activity.binding!!.myequipmentTabLayout

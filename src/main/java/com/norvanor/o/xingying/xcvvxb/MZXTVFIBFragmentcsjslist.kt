@@ -1,5 +1,6 @@
 package com.norvanor.o.xingying.xcvvxb
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.baxiang.util.base.BaseFragment
@@ -17,14 +18,19 @@ import com.norvanor.o.xingying.repository.data.MZXTVFIBLxRTPspApData
 import java.util.Date
 
 /**
- * Only KeyWa.ischeck is kept, read once at construction. It chooses which stored list this
- * fragment shows.
+ * Only KeyWa.ischeck is kept, in the arguments, so that a fragment the system re-creates through
+ * the no-argument constructor still knows which stored list it shows.
  */
-class MZXTVFIBFragmentcsjslist(KeyWa:MZXTVFIBLxRTPspApData, activity: FragmentActivity):BaseFragment<FragmentMatcheddeviceslistBinding, MZXTVFIBSendViewModel>() {
+class MZXTVFIBFragmentcsjslist():BaseFragment<FragmentMatcheddeviceslistBinding, MZXTVFIBSendViewModel>() {
 
-    private val mActivity = activity
-    val KeyWa1: Boolean = KeyWa.ischeck
-    private val adapter: MZXTVFIBDetailList12Adapter = MZXTVFIBDetailList12Adapter(activity)
+    constructor(KeyWa:MZXTVFIBLxRTPspApData, activity: FragmentActivity) : this() {
+        arguments = bundleOf("ischeck" to KeyWa.ischeck)
+        mActivity = activity
+    }
+
+    private var mActivity: FragmentActivity? = null
+    val KeyWa1: Boolean get() = requireArguments().getBoolean("ischeck")
+    private val adapter: MZXTVFIBDetailList12Adapter by lazy { MZXTVFIBDetailList12Adapter(requireActivity()) }
 
 
     var fastSelectList:MutableList<LxRTPspApData1> = mutableListOf()
