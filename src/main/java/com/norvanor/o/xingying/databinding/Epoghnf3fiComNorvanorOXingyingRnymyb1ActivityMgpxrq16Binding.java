@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.norvanor.o.xingying.R;
 
-public final class ActivityText16Binding implements ViewBinding {
+public final class Epoghnf3fiComNorvanorOXingyingRnymyb1ActivityMgpxrq16Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ActivityText16Binding(@NonNull LinearLayout rootView,
+  private Epoghnf3fiComNorvanorOXingyingRnymyb1ActivityMgpxrq16Binding(@NonNull LinearLayout rootView,
       @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
@@ -33,12 +33,12 @@ public final class ActivityText16Binding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityText16Binding inflate(@NonNull LayoutInflater inflater) {
+  public static Epoghnf3fiComNorvanorOXingyingRnymyb1ActivityMgpxrq16Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityText16Binding inflate(@NonNull LayoutInflater inflater,
+  public static Epoghnf3fiComNorvanorOXingyingRnymyb1ActivityMgpxrq16Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.epoghnf3fi_com_norvanor_o_xingying_rnymyb1_activity_mgpxrq16, parent, false);
     if (attachToParent) {
@@ -48,7 +48,7 @@ public final class ActivityText16Binding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityText16Binding bind(@NonNull View rootView) {
+  public static Epoghnf3fiComNorvanorOXingyingRnymyb1ActivityMgpxrq16Binding bind(@NonNull View rootView) {
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
@@ -58,7 +58,7 @@ public final class ActivityText16Binding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityText16Binding((LinearLayout) rootView, tvText);
+      return new Epoghnf3fiComNorvanorOXingyingRnymyb1ActivityMgpxrq16Binding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

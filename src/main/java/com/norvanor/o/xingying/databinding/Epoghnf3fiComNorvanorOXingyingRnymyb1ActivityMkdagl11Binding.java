@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBindings;
 
 import com.norvanor.o.xingying.R;
 
-public final class ActivityText11Binding implements ViewBinding {
+public final class Epoghnf3fiComNorvanorOXingyingRnymyb1ActivityMkdagl11Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvText;
 
-  private ActivityText11Binding(@NonNull LinearLayout rootView,
+  private Epoghnf3fiComNorvanorOXingyingRnymyb1ActivityMkdagl11Binding(@NonNull LinearLayout rootView,
       @NonNull TextView tvText) {
     this.rootView = rootView;
     this.tvText = tvText;
@@ -33,12 +33,12 @@ public final class ActivityText11Binding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityText11Binding inflate(@NonNull LayoutInflater inflater) {
+  public static Epoghnf3fiComNorvanorOXingyingRnymyb1ActivityMkdagl11Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ActivityText11Binding inflate(@NonNull LayoutInflater inflater,
+  public static Epoghnf3fiComNorvanorOXingyingRnymyb1ActivityMkdagl11Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.epoghnf3fi_com_norvanor_o_xingying_rnymyb1_activity_mkdagl11, parent, false);
     if (attachToParent) {
@@ -48,7 +48,7 @@ public final class ActivityText11Binding implements ViewBinding {
   }
 
   @NonNull
-  public static ActivityText11Binding bind(@NonNull View rootView) {
+  public static Epoghnf3fiComNorvanorOXingyingRnymyb1ActivityMkdagl11Binding bind(@NonNull View rootView) {
     // A missing view breaks out of the block and is reported by its resource name.
     int id;
     missingId: {
@@ -58,7 +58,7 @@ public final class ActivityText11Binding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityText11Binding((LinearLayout) rootView, tvText);
+      return new Epoghnf3fiComNorvanorOXingyingRnymyb1ActivityMkdagl11Binding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
